@@ -1,0 +1,164 @@
+package app.core;
+
+import android.content.Context;
+
+import callbacks.MultiCallback;
+import client.DispatchTask;
+import client.FlagRegistry;
+import client.RequestParams;
+import client.SizeSpec;
+import support.LoadTraces;
+import wrapper.ObjectWrapper;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+/**
+ * Loads one interstitial at a time. loadFuture holds the task in flight, and isLoading() is
+ * derived from it.
+ */
+public final class InterstitialAdLoader implements AdLoaderContract {
+
+    public final Context appContext;
+    public final Executor executor;
+    public final SdkComponents sdkComponents;
+    public final SignalSource signalSource;
+    public final RequestBuilder requestBuilder;
+    public final UiHelper uiHelper;
+    public final ExtraSignalSource extraSignalSource;
+    public LoaderConfig loaderConfig;
+    public LoadTask loadFuture;
+
+    @Override
+    public final boolean loadAd(RequestParams adRequest, String adUnitId, ObjectWrapper adParams, AdLoadCallback adLoadCallback) {
+        // A null unit ID is reported through the executor. The call then returns false without
+        // building a request or touching loadFuture.
+        if (adUnitId == null) {
+            AdLog.d("Ad unit ID should not be null for interstitial ad.");
+            this.executor.execute(new DispatchTask(7, this));
+            return false;
+        }
+        // A call made while the previous task is unfinished is dropped and returns false; the
+        // earlier task and its callback carry on.
+        if (isLoading()) {
+            return false;
+        }
+        // This method only ever sets the settings flag to true, so one flagged request leaves it
+        // set for later loads.
+        if (((Boolean) FlagRegistry.instance.values.get(Flags.forwardRequest)).booleanValue() && adRequest.flagged) {
+            this.sdkComponents.settings().setFlag(true);
+        }
+        // adParams must be an AdSizeWrapper; any other wrapper fails this cast with a
+        // ClassCastException.
+        SizeSpec adSize = ((AdSizeWrapper) adParams).adSize;
+        // requestBuilder is a shared field. Unit ID, size and request are overwritten on every
+        // call before build(), so the built request reflects only this call's arguments.
+        RequestBuilder requestBuilder = this.requestBuilder;
+        requestBuilder.adUnitId = adUnitId;
+        requestBuilder.adSize = adSize;
+        requestBuilder.request = adRequest;
+        AdRequest adRequest2 = requestBuilder.build();
+        LoadCallback loadCallback = LoadTraces.start(this.appContext, CallbackHelper.toStatusCode(adRequest2), 4, adRequest);
+        CallbackAdapter callbackAdapter;
+        ServiceModule module;
+        ReportSession data = null;
+        // The reduced pipeline registers signalSource for load and failure events only and ignores
+        // extraSignalSource.
+        if (((Boolean) FlagRegistry.instance.values.get(Flags.reducedPipeline)).booleanValue()) {
+            ModuleBuilder builder = this.sdkComponents.moduleBuilder();
+            MultiCallback params = new MultiCallback(3);
+            params.context = this.appContext;
+            params.payload = adRequest2;
+            ParamsWrapper paramsWrapper = new ParamsWrapper(params);
+            builder.params = paramsWrapper;
+            PipelineBuilder pipelineBuilder = new PipelineBuilder();
+            pipelineBuilder.addLoadListener(this.signalSource, this.executor);
+            pipelineBuilder.addFailureListener(this.signalSource, this.executor);
+            PipelineHolder pipelineHolder = new PipelineHolder(pipelineBuilder);
+            builder.pipeline = pipelineHolder;
+            CallbackAdapter callbackAdapter2 = new CallbackAdapter(0, this.loaderConfig);
+            builder.callback = callbackAdapter2;
+            module = builder.build();
+        } else {
+            PipelineBuilder pipelineBuilder = new PipelineBuilder();
+            // extraSignalSource is optional. When present, its click, impression and open
+            // listeners are added before signalSource's, so they come first in those lists.
+            if (this.extraSignalSource != null) {
+                List list = pipelineBuilder.clickListeners;
+                ExecutorPair executorPair = new ExecutorPair(this.extraSignalSource, this.executor);
+                list.add(executorPair);
+                pipelineBuilder.impressionListeners.add(new ExecutorPair(this.extraSignalSource, this.executor));
+                pipelineBuilder.addOpenListener(this.extraSignalSource, this.executor);
+            }
+            ModuleBuilder builder = this.sdkComponents.moduleBuilder();
+            MultiCallback params = new MultiCallback(3);
+            params.context = this.appContext;
+            params.payload = adRequest2;
+            ParamsWrapper params1 = new ParamsWrapper(params);
+            builder.params = params1;
+            pipelineBuilder.addLoadListener(this.signalSource, this.executor);
+            List list2 = pipelineBuilder.clickListeners;
+            ExecutorPair executorPair2 = new ExecutorPair(this.signalSource, this.executor);
+            list2.add(executorPair2);
+            pipelineBuilder.impressionListeners.add(new ExecutorPair(this.signalSource, this.executor));
+            pipelineBuilder.addOpenListener(this.signalSource, this.executor);
+            ExecutorPair executorPair3 = new ExecutorPair(this.signalSource, this.executor);
+            pipelineBuilder.revenueListeners.add(executorPair3);
+            pipelineBuilder.addCloseListener(this.signalSource, this.executor);
+            pipelineBuilder.addFailureListener(this.signalSource, this.executor);
+            pipelineBuilder.videoListeners.add(new ExecutorPair(this.signalSource, this.executor));
+            pipelineBuilder.rewardListeners.add(new ExecutorPair(this.signalSource, this.executor));
+            PipelineHolder pipeline = new PipelineHolder(pipelineBuilder);
+            builder.pipeline = pipeline;
+            callbackAdapter = new CallbackAdapter(0, this.loaderConfig);
+            builder.callback = callbackAdapter;
+            module = builder.build();
+        }
+        // Without reporting, data stays null and the completion handler receives null.
+        if (((Boolean) ReportingFlags.enabled.get()).booleanValue()) {
+            Object obj = module.reportSessionProvider.get();
+            data = (ReportSession) obj;
+            data.setType(4);
+            int i = adRequest.sequence;
+            data.setSequence(i);
+        }
+        TaskFactory taskFactory = module.taskFactory();
+        LoadTask future = taskFactory.submit(taskFactory.newRequest());
+        // Stored so that isLoading() reports true until this task completes, which blocks
+        // overlapping loads.
+        this.loadFuture = future;
+        CompletionHandlerImpl completionHandler = new CompletionHandlerImpl(this, adLoadCallback, data, loadCallback, module);
+        AdHelpers.addCallback(future, completionHandler, this.executor);
+        return true;
+    }
+
+    @Override
+    public final boolean isLoading() {
+        boolean z = false;
+        if (this.loadFuture != null) {
+            z = false;
+            if (!this.loadFuture.isDone()) {
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    public InterstitialAdLoader(Context context,
+                                Executor executor,
+                                SdkComponents sdkComponents,
+                                SignalSource signalSource,
+                                ExtraSignalSource extraSignalSource,
+                                RequestBuilder requestBuilder) {
+        super();
+        this.appContext = context;
+        this.executor = executor;
+        this.sdkComponents = sdkComponents;
+        this.signalSource = signalSource;
+        this.requestBuilder = requestBuilder;
+        this.extraSignalSource = extraSignalSource;
+        // uiHelper is fetched once here. loaderConfig is not set here and is read on each load, so
+        // CallbackAdapter gets whatever value it holds at call time.
+        this.uiHelper = sdkComponents.uiHelper();
+    }
+}
