@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AppOpenOptions {
+    public final String adUnitId;
+
+    public AppOpenOptions(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+}

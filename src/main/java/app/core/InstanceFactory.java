@@ -1,0 +1,10 @@
+package app.core;
+
+public interface InstanceFactory extends Factory {
+    Object create();
+
+    @Override
+    default Object get() {
+        return create();
+    }
+}

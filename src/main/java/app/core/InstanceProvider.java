@@ -1,0 +1,7 @@
+package app.core;
+
+public interface InstanceProvider extends Provider {
+    default Object create() {
+        return get();
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class SessionDefaults {
+    public static final SessionDefaults standard = new SessionDefaults();
+}

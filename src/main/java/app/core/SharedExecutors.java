@@ -1,0 +1,7 @@
+package app.core;
+
+import java.util.concurrent.Executors;
+
+public final class SharedExecutors {
+    public static final TaskExecutor defaultExecutor = new TaskExecutor(Executors.newCachedThreadPool());
+}

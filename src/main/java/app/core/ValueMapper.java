@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ValueMapper {
+    Object apply(Object value);
+}

@@ -1,0 +1,7 @@
+package client;
+
+import android.os.RemoteException;
+
+public interface RemoteListener {
+    void invoke() throws RemoteException;
+}
