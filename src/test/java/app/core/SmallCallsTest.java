@@ -9,12 +9,14 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import android.os.RemoteException;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class BinderStubTest {
+public class SmallCallsTest {
     static final class EchoStub extends BinderStub {
         int handled = -1;
 
@@ -75,5 +77,46 @@ public class BinderStubTest {
         assertFalse(parent.containsKey("b"));
         BundleUtils.putStringIfTrue(parent, "b", "2", true);
         assertEquals("2", parent.getString("b"));
+    }
+
+    @Test
+    public void keysAreEqualOnlyWhenEveryFieldMatches() {
+        CacheKey key = new CacheKey("k", true, false);
+        assertEquals(key, new CacheKey("k", true, false));
+        assertEquals(key.hashCode(), new CacheKey("k", true, false).hashCode());
+        assertFalse(key.equals(new CacheKey("k", true, true)));
+        assertFalse(key.equals(new CacheKey("other", true, false)));
+        assertFalse(key.equals(null));
+        assertEquals(new CacheKey(null, false, false), new CacheKey(null, false, false));
+
+        assertEquals(new PairKey(2, true), new PairKey(2, true));
+        assertEquals(63, new PairKey(2, true).hashCode());
+        assertFalse(new PairKey(2, true).equals(new PairKey(2, false)));
+        assertFalse(new PairKey(2, true).equals(new PairKey(3, true)));
+    }
+
+    @Test
+    public void legacyFallbackStoresAndReturnsTheLegacyResult() {
+        CacheKeyFlow flow = new CacheKeyFlow("legacy");
+        CacheKeyResult result = (CacheKeyResult) new LegacyCacheKeyFallback(flow).apply(new RequestError());
+        assertTrue(flow.result == result);
+        assertEquals(null, result.key);
+        assertEquals("legacy", result.value);
+        assertEquals("failure_click_attok", ErrorMessageMapper.INSTANCE.apply(new IllegalStateException()));
+    }
+
+    @Test
+    public void remoteCallRunsOnlyWhileTheHostHasAListener() {
+        int[] calls = {0};
+        ListenerHost host = new ListenerHost();
+        RemoteMethodCall call = new RemoteMethodCall(host, () -> {
+            calls[0]++;
+            throw new RemoteException();
+        });
+        call.run();
+        assertEquals(0, calls[0]);
+        host.listener = new Object();
+        call.run();
+        assertEquals(1, calls[0]);
     }
 }
