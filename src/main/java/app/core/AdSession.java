@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdSession extends Product {
+    public AdSession(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

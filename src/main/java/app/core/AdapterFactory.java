@@ -1,0 +1,16 @@
+package app.core;
+
+public final class AdapterFactory implements Factory {
+    public final int kind;
+    public final Object[] inputs;
+
+    public AdapterFactory(Provider source, Provider executor, int kind) {
+        this.kind = kind;
+        this.inputs = new Object[] {source, executor};
+    }
+
+    @Override
+    public final Object get() {
+        return new Product(kind, inputs);
+    }
+}

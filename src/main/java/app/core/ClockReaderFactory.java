@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ClockReaderFactory implements Factory {
+    public final int kind;
+    public final Object[] inputs;
+
+    public ClockReaderFactory(int kind, base.ClockConfig clock) {
+        this.kind = kind;
+        this.inputs = new Object[] {clock};
+    }
+
+    @Override
+    public final Object get() {
+        return new Product(kind, inputs);
+    }
+}

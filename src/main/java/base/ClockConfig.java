@@ -1,0 +1,5 @@
+package base;
+
+public class ClockConfig {
+    public Object spec;
+}
