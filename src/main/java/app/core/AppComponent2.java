@@ -7,10 +7,8 @@ import androidx.lifecycle.d0_2;
 import androidx.lifecycle.f0_2;
 import binding.ProviderBindings;
 import events.EventSink;
-import providers.InstanceProvider;
 import providers.LocaleHookFactory;
 import providers.StorageBridgeFactory;
-import providers.ValueProvider;
 import support.ClockSourceFactory;
 
 import java.util.List;
@@ -136,7 +134,7 @@ public final class AppComponent2 extends ComponentBase {
                                 clockProvider,
                                 this.sessionCounter,
                                 loggerProvider));
-        ExecutorSource executorSource = d0_2.G;
+        ObjectFactory executorSource = d0_2.G;
 
         // networkPolicy needs reportBuilder, and requestRouter's graph needs networkPolicy.
         this.networkPolicy = CachedProvider.of(new NetworkPolicyFactory(this.reportBuilder, executorSource, this.userCache, 1));
@@ -145,7 +143,7 @@ public final class AppComponent2 extends ComponentBase {
         LifecycleSource lifecycleSource = new LifecycleSource(lifecycleHolder);
         SourceAdapter sourceAdapter = new SourceAdapter(lifecycleSource);
         SinkFactory sinkFactory = new SinkFactory(sink, sourceAdapter, 1);
-        int defaultSize = ComponentGraph.defaultSize;
+        int defaultSize = SetFactory.sizeHint;
         // The argument to f0_2.L equals the number of entries added below: two for list
         // (eventBatcher, sinkFactory) and three for list0 (two serviceModule router collections
         // plus networkPolicy).
@@ -162,7 +160,7 @@ public final class AppComponent2 extends ComponentBase {
 
         list.add(sinkFactory);
 
-        ComponentGraph graph = new ComponentGraph(list, list0);
+        SetFactory graph = new SetFactory(list, list0);
         this.requestRouter = CachedProvider.of(new RequestRouterFactory(graph, 1));
         this.clockSource = CachedProvider.of(ClockSourceFactory.INSTANCE);
         Provider schedulerClock = appModule.clockProvider;
@@ -246,7 +244,7 @@ public final class AppComponent2 extends ComponentBase {
         list2.add(serviceModule.pageFilterObservers);
 
         list1.add(this.matchTable);
-        ComponentGraph graph1 = new ComponentGraph(list1, list2);
+        SetFactory graph1 = new SetFactory(list1, list2);
         // pageFilter reuses LookupKeysFactory, but over graph1 (matchTable plus
         // pageFilterObservers) and sessionProvider, unlike lookupKeys above.
         this.pageFilter = CachedProvider.of(new LookupKeysFactory(graph1, this.sessionProvider, 2));
@@ -268,7 +266,7 @@ public final class AppComponent2 extends ComponentBase {
         list3.add(pageFilterHook);
         list3.add(pipelineMatch);
         list4.add(this.timeWindow);
-        ComponentGraph graph2 = new ComponentGraph(list3, list4);
+        SetFactory graph2 = new SetFactory(list3, list4);
         this.ruleEngine = CachedProvider.of(new ConfigLoaderFactory(graph2, 3));
         Provider routeWorker = appModule.workerProvider;
         // routeTable depends on ruleEngine. routeHook, routeObserver and routeBridge all wrap
@@ -289,7 +287,7 @@ public final class AppComponent2 extends ComponentBase {
         Provider tokenProvider = appModule.tokenProvider;
         // This shared TaskQueue instance goes to tokenStore and gateway. this.taskQueue is a
         // separate new instance used only by eventRelay.
-        SharedQueue sharedQueue = TaskQueue.shared;
+        TaskQueue sharedQueue = TaskQueue.shared;
         this.tokenStore = CachedProvider.of
                 (new TokenStoreFactory
                         (tokenSource,
@@ -313,7 +311,7 @@ public final class AppComponent2 extends ComponentBase {
         list5.add(pipelineHook);
         list6.add(routeHook);
         list5.add(tokenHook);
-        ComponentGraph graph3 = new ComponentGraph(list5, list6);
+        SetFactory graph3 = new SetFactory(list5, list6);
         this.mediaPlaylist = CachedProvider.of(new MediaPlaylistFactory(1, graph3));
         // retryPolicy, pageMarker and storageBridge take the same three inputs as chunkFilter
         // (chunkMerger, executorSource, streamGate), each through a different factory class.
@@ -334,7 +332,7 @@ public final class AppComponent2 extends ComponentBase {
         list7.add(this.retryPolicy);
         list7.add(this.sliceProvider);
         list7.add(pipelineStage);
-        ComponentGraph graph4 = new ComponentGraph(list7, list8);
+        SetFactory graph4 = new SetFactory(list7, list8);
         this.bufferPool = CachedProvider.of(new RequestRouterFactory(graph4, 0));
         Provider frameStorage = appModule.storageProvider;
         this.frameSource = CachedProvider.of(new FrameSourceFactory(this.sessionProvider, frameStorage, 2));
@@ -345,7 +343,7 @@ public final class AppComponent2 extends ComponentBase {
         list10.add(serviceModule.codecObservers);
 
         list9.add(frameHook);
-        ComponentGraph graph5 = new ComponentGraph(list9, list10);
+        SetFactory graph5 = new SetFactory(list9, list10);
         this.codecSet = CachedProvider.of(new CodecSetFactory(graph5, 1));
         Provider keyClock = appModule.clockProvider;
         this.keyFilter = CachedProvider.of(new PageFilterHookFactory(this.clockSource, keyClock, 2));
@@ -355,7 +353,7 @@ public final class AppComponent2 extends ComponentBase {
         list12.add(serviceModule.cursorObservers);
 
         list11.add(this.keyFilter);
-        ComponentGraph graph6 = new ComponentGraph(list11, list12);
+        SetFactory graph6 = new SetFactory(list11, list12);
         this.cursorList = CachedProvider.of(new CursorListFactory(graph6, 1));
         this.chunkCache = CachedProvider.of(new ChunkCacheFactory(this.appSettings, this.eventSource, 1));
         PipelineTapFactory pipelineTap = new PipelineTapFactory(this.orderedPipeline, executorSource, 0);
@@ -391,7 +389,7 @@ public final class AppComponent2 extends ComponentBase {
         list13.add(pipelineTap);
         list13.add(gatewayCache);
         list13.add(gatewayHook);
-        ComponentGraph graph7 = new ComponentGraph(list13, list14);
+        SetFactory graph7 = new SetFactory(list13, list14);
         this.sequencer = CachedProvider.of(new SequencerFactory(3, graph7));
         this.observerSet = CachedProvider.of(new ObserverSetFactory(this.mediaPlaylist, 2));
         // settingsHook links appSettings to observerSet, so observerSet, and through it
@@ -414,14 +412,14 @@ public final class AppComponent2 extends ComponentBase {
         list15.add(this.bootstrap);
         list16.add(this.reportListener);
         list15.add(gatewayAdapter);
-        ComponentGraph graph8 = new ComponentGraph(list15, list16);
+        SetFactory graph8 = new SetFactory(list15, list16);
         this.accessTokens = CachedProvider.of(new CodecSetFactory(graph8, 0));
         // cookieJar's graph has no entries of its own, only cookieObservers, so list17 is created
         // with 0.
         List list17 = f0_2.L(0);
         List list18 = f0_2.L(1);
         list18.add(serviceModule.cookieObservers);
-        ComponentGraph graph9 = new ComponentGraph(list17, list18);
+        SetFactory graph9 = new SetFactory(list17, list18);
         this.cookieJar = CachedProvider.of(new CookieJarFactory(graph9));
         this.pageMarker = CachedProvider.of(new PageMarkerFactory(this.chunkMerger, executorSource, this.streamGate, 0));
         RouteObserverFactory routeObserver = new RouteObserverFactory(lifecycleHolder, this.routeTable, 2);
@@ -430,7 +428,7 @@ public final class AppComponent2 extends ComponentBase {
 
         list19.add(this.pageMarker);
         list20.add(routeObserver);
-        ComponentGraph graph10 = new ComponentGraph(list19, list20);
+        SetFactory graph10 = new SetFactory(list19, list20);
         this.artifactIndex = CachedProvider.of(new MediaPlaylistFactory(2, graph10));
         Provider shaperClock = appModule.clockProvider;
         // shaperDelegate is the one provider here created through ProviderBindings.create rather
@@ -453,13 +451,13 @@ public final class AppComponent2 extends ComponentBase {
         list21.add(pipelineBridge);
         list22.add(routeBridge);
         list21.add(hashHook);
-        ComponentGraph graph11 = new ComponentGraph(list21, list22);
+        SetFactory graph11 = new SetFactory(list21, list22);
         // manifestLoader is not kept in a field and is reachable only through profileLoader.
         ManifestLoaderFactory manifestLoader = new ManifestLoaderFactory(graph11);
         this.storageBridge = CachedProvider.of(new StorageBridgeFactory(this.chunkMerger, executorSource, this.streamGate, 2));
         List list23 = f0_2.L(1);
         List list24 = f0_2.L(0);
-        ComponentGraph graph12 = android.support.v4.media.a_2.i(list23, this.storageBridge, list23, list24);
+        SetFactory graph12 = android.support.v4.media.a_2.i(list23, this.storageBridge, list23, list24);
         Provider profileWorker = this.appModule.workerProvider;
         this.profileLoader = CachedProvider.of
                 (new BundleResolverFactory
@@ -481,7 +479,7 @@ public final class AppComponent2 extends ComponentBase {
         list26.add(localeHook);
 
         list25.add(hashBridge);
-        ComponentGraph graph13 = new ComponentGraph(list25, list26);
+        SetFactory graph13 = new SetFactory(list25, list26);
         this.sanitizer = CachedProvider.of(new ObserverSetFactory(graph13, 4));
         Provider sanitizerSource = this.sanitizer;
         Provider tokenSourceProvider = this.accessTokens;
@@ -496,7 +494,7 @@ public final class AppComponent2 extends ComponentBase {
         list28.add(this.serviceModule.writerObservers);
         list28.add(this.reader);
 
-        ComponentGraph graph14 = new ComponentGraph(list27, list28);
+        SetFactory graph14 = new SetFactory(list27, list28);
         Provider writerContext = this.serviceModule.contextProvider;
         Provider writerSession = this.sessionProvider;
         this.writer = CachedProvider.of
@@ -528,7 +526,7 @@ public final class AppComponent2 extends ComponentBase {
         list30.add(this.serviceModule.watcherObservers);
 
         list29.add(watcherHook);
-        ComponentGraph graph15 = new ComponentGraph(list29, list30);
+        SetFactory graph15 = new SetFactory(list29, list30);
         this.configWatcher = CachedProvider.of(new UserCacheFactory(graph15, 2));
         Provider graphSource = this.serviceModule.graphSource;
         Provider moduleIndex = this.serviceModule.moduleIndex;
@@ -617,7 +615,7 @@ public final class AppComponent2 extends ComponentBase {
         ListenerSetBuilder builder = new ListenerSetBuilder(2);
         builder.addAll(this.serviceModule.parent.listeners);
         EventReporter eventReporter = (EventReporter) this.serviceModule.eventReporter.get();
-        AdExecutor background = AdExecutors.background;
+        TaskExecutor background = AdExecutors.background;
         AdHelpers.requireNotNull(background);
         builder.add(new ExecutorPair(eventReporter, background));
         ListenerSet listenerSet = builder.build();
@@ -633,7 +631,7 @@ public final class AppComponent2 extends ComponentBase {
         AdHelpers.requireNotNull(set);
         builder2.addAll(set);
         TokenStore store = (TokenStore) this.tokenStore.get();
-        AdExecutor lightweight = AdExecutors.lightweight;
+        TaskExecutor lightweight = AdExecutors.lightweight;
         builder2.add(new ExecutorPair(store, lightweight));
         HashAdapter adapter = (HashAdapter) this.hashAdapter.get();
         builder2.add(new ExecutorPair(adapter, lightweight));

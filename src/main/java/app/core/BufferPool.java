@@ -1,0 +1,7 @@
+package app.core;
+
+public class BufferPool extends Product {
+    public BufferPool(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ClockSource extends Product {
+    public ClockSource(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DataStoreState extends GraphFactory {
+    public DataStoreState(DataStore store) {
+        super(0, store);
+    }
+}

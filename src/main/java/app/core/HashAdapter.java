@@ -1,0 +1,7 @@
+package app.core;
+
+public class HashAdapter extends Product {
+    public HashAdapter(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

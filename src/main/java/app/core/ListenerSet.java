@@ -1,0 +1,12 @@
+package app.core;
+
+import java.util.LinkedHashSet;
+
+/** The listeners a ListenerSetBuilder collected, in the order they were added. */
+public final class ListenerSet extends LinkedHashSet {
+    public static final int sizeHint = 0;
+
+    public ListenerSet(int size) {
+        super(size);
+    }
+}

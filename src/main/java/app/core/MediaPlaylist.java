@@ -1,0 +1,7 @@
+package app.core;
+
+public class MediaPlaylist extends Product {
+    public MediaPlaylist(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OrderedPipelineFactory extends GraphFactory {
+    public OrderedPipelineFactory(Provider... inputs) {
+        super(0, (Object[]) inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PageFilterHookFactory extends GraphFactory {
+    public PageFilterHookFactory(Provider source, Provider other, int kind) {
+        super(kind, source, other);
+    }
+}

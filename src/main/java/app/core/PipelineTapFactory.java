@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PipelineTapFactory extends GraphFactory {
+    public PipelineTapFactory(Provider pipeline, Provider executor, int kind) {
+        super(kind, pipeline, executor);
+    }
+}

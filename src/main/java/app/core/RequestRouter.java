@@ -1,0 +1,7 @@
+package app.core;
+
+public class RequestRouter extends Product {
+    public RequestRouter(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SchedulerFactory extends GraphFactory {
+    public SchedulerFactory(Provider source, Provider clock, int kind) {
+        super(kind, source, clock);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class Sequencer extends Product {
+    public Sequencer(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SessionProvider extends GraphFactory {
+    public SessionProvider(DataStore store) {
+        super(0, store);
+    }
+}

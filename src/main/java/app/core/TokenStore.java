@@ -1,0 +1,7 @@
+package app.core;
+
+public class TokenStore extends Product {
+    public TokenStore(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}
