@@ -2,6 +2,7 @@ package providers;
 
 import app.core.GraphFactory;
 import app.core.Provider;
+
 import java.util.Collections;
 
 public final class LocaleHookFactory extends GraphFactory {

@@ -4,12 +4,10 @@ public class ServiceModule {
     public ServiceParent parent;
     public ServiceConfig serviceConfig;
     public Provider contextProvider, reportSessionProvider, pipelineInput, pipelineExtras, gateInput, graphSource,
-            moduleIndex, eventReporter, listenerRegistry;
-    // Set providers, whose elements join the component's sets.
-    public Provider routerListeners, routerObservers, pageFilterObservers, ruleListeners, ruleExtras, ruleObservers,
-            ruleExtraObservers, playlistListeners, playlistExtras, playlistObservers, playlistExtraObservers,
-            bufferListeners, bufferExtras, bufferObservers, bufferExtraObservers, codecObservers, cursorObservers,
-            sequencerListeners, sequencerExtras, sequencerHooks, sequencerTail, sequencerObservers,
-            sequencerExtraObservers, sequencerHookObservers, tokenObservers, cookieObservers, manifestObservers,
-            writerObservers, watcherObservers;
+            moduleIndex, eventReporter, listenerRegistry, routerListeners, routerObservers, pageFilterObservers,
+            ruleListeners, ruleExtras, ruleObservers, ruleExtraObservers, playlistListeners, playlistExtras,
+            playlistObservers, playlistExtraObservers, bufferListeners, bufferExtras, bufferObservers,
+            bufferExtraObservers, codecObservers, cursorObservers, sequencerListeners, sequencerExtras, sequencerHooks,
+            sequencerTail, sequencerObservers, sequencerExtraObservers, sequencerHookObservers, tokenObservers,
+            cookieObservers, manifestObservers, writerObservers, watcherObservers;
 }
