@@ -8,7 +8,7 @@ import java.util.Comparator;
 import java.util.UUID;
 
 public final class DrmInitData implements Comparator, Parcelable {
-    public static final Parcelable.Creator<DrmInitData> CREATOR = new ParcelCreator();
+    public static final Parcelable.Creator<DrmInitData> CREATOR = new CopyTrackData();
 
     public int cachedHashCode;
     public final int schemeCount;

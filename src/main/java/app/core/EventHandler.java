@@ -47,7 +47,7 @@ public final class EventHandler extends Handler {
                 if (player.pendingPrepares == 0) {
                     SelectionResult result = (SelectionResult) message.obj;
                     player.hasTracks = true;
-                    GroupList groups = result.groups;
+                    TrackGroups groups = result.groups;
                     player.getClass();
                     SelectionList selections = result.selections;
                     player.getClass();

@@ -28,7 +28,7 @@ public interface MediaRenderer {
 
     public abstract boolean isReady();
 
-    public abstract void replaceStream(StreamFormat[] formats, SampleStream stream, long offsetUs);
+    public abstract void replaceStream(TrackFormat[] formats, SampleStream stream, long offsetUs);
 
     public abstract void render(long positionUs, long elapsedRealtimeUs) throws RendererException;
 
@@ -40,7 +40,7 @@ public interface MediaRenderer {
      */
     public abstract void start(
             RendererConfiguration configuration,
-            StreamFormat[] formats,
+            TrackFormat[] formats,
             SampleStream stream,
             long positionUs,
             boolean mayRenderStartOfStream,

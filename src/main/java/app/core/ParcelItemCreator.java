@@ -4,17 +4,17 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Creator for ParcelItem; newArray returns a ParcelItem array, not Object[].
+ * Creator for DrmSchemeData; newArray returns a DrmSchemeData array, not Object[].
  */
 public final class ParcelItemCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel source) {
-        return new ParcelItem(source);
+        return new DrmSchemeData(source);
     }
 
     @Override
     public Object[] newArray(int size) {
-        return new ParcelItem[size];
+        return new DrmSchemeData[size];
     }
 }

@@ -4,12 +4,12 @@ import java.util.Arrays;
 
 public final class TrackSelectionState {
 
-    public final MediaTrackGroup format;
+    public final TrackGroup format;
 
     public final int[] tracks;
     public final boolean[] supported;
 
-    public TrackSelectionState(MediaTrackGroup format, int[] tracks, boolean[] supported) {
+    public TrackSelectionState(TrackGroup format, int[] tracks, boolean[] supported) {
         this.format = format;
         // Copies both arrays so that later caller changes cannot alter equals or hashCode. A null
         // array throws NullPointerException.

@@ -114,7 +114,7 @@ public final class VideoTrackSupport extends TrackInfo {
     public final boolean isCompatibleForAdaptation(TrackInfo other) {
         // Throws ClassCastException for other TrackInfo types. Two null mime types count as equal.
         VideoTrackSupport support = (VideoTrackSupport) other;
-        return ObjectsCompat.areEqual(
+        return MediaUtil.areEqual(
                         format.sampleMimeType,
                         support.format.sampleMimeType)
                 && primaryDecoderSupport == support.primaryDecoderSupport
