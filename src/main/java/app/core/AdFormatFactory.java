@@ -1,16 +1,7 @@
 package app.core;
 
-public final class AdFormatFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class AdFormatFactory extends GraphFactory {
     public AdFormatFactory(AdModule adModule) {
-        this.kind = 0;
-        this.inputs = new Object[] {adModule};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(0, adModule);
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-public final class AdapterFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class AdapterFactory extends GraphFactory {
     public AdapterFactory(Provider source, Provider executor, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {source, executor};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(kind, source, executor);
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-public final class BufferListenerFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class BufferListenerFactory extends GraphFactory {
     public BufferListenerFactory(HostConfig hostConfig, Provider bufferRepository, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {hostConfig, bufferRepository};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(kind, hostConfig, bufferRepository);
     }
 }

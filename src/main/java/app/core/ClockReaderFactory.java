@@ -1,16 +1,7 @@
 package app.core;
 
-public final class ClockReaderFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ClockReaderFactory extends GraphFactory {
     public ClockReaderFactory(int kind, base.ClockConfig clock) {
-        this.kind = kind;
-        this.inputs = new Object[] {clock};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(kind, clock);
     }
 }

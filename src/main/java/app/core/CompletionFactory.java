@@ -1,16 +1,7 @@
 package app.core;
 
-public final class CompletionFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class CompletionFactory extends GraphFactory {
     public CompletionFactory(adapters.MediaConfig mediaConfig, Provider requestConfig, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {mediaConfig, requestConfig};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(kind, mediaConfig, requestConfig);
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-public final class DispatchFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class DispatchFactory extends GraphFactory {
     public DispatchFactory(AppModule appModule, Provider requestBuilder, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {appModule, requestBuilder};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(kind, appModule, requestBuilder);
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-public final class ExposureFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ExposureFactory extends GraphFactory {
     public ExposureFactory(Provider cachePlacement, Provider eventStore, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {cachePlacement, eventStore};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(kind, cachePlacement, eventStore);
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-public final class HandlerFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class HandlerFactory extends GraphFactory {
     public HandlerFactory(Provider settingsController, Provider requestDispatcher, Provider backgroundExecutor, Provider requestTimer, Provider scheduledExecutor) {
-        this.kind = 0;
-        this.inputs = new Object[] {settingsController, requestDispatcher, backgroundExecutor, requestTimer, scheduledExecutor};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(0, settingsController, requestDispatcher, backgroundExecutor, requestTimer, scheduledExecutor);
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-public final class HandlerListenerFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class HandlerListenerFactory extends GraphFactory {
     public HandlerListenerFactory(Provider handler, Provider executor, Provider settings, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {handler, executor, settings};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(kind, handler, executor, settings);
     }
 }

@@ -1,19 +1,12 @@
 package app.core;
 
-public final class ObserverFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class ObserverFactory extends GraphFactory {
     public ObserverFactory(Provider first, Provider second, Provider third, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {first, second, third};
+        super(kind, first, second, third);
     }
 
     @Override
-    public final Object get() {
-        if (kind == 3) {
-            return new PreloadTask(kind, inputs);
-        }
-        return new Product(kind, inputs);
+    public Object get() {
+        return kind == 3 ? new PreloadTask(kind, inputs) : super.get();
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-public final class PauseFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class PauseFactory extends GraphFactory {
     public PauseFactory(SetFactory listeners, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {listeners};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(kind, listeners);
     }
 }

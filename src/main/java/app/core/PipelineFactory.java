@@ -1,16 +1,7 @@
 package app.core;
 
-public final class PipelineFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class PipelineFactory extends GraphFactory {
     public PipelineFactory(EventBridge eventBridge, DeviceInfo deviceInfo, Provider repository, Provider bufferPool, Provider presenter, Provider renderCache, Provider executor, Provider gestures) {
-        this.kind = 0;
-        this.inputs = new Object[] {eventBridge, deviceInfo, repository, bufferPool, presenter, renderCache, executor, gestures};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(0, eventBridge, deviceInfo, repository, bufferPool, presenter, renderCache, executor, gestures);
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-public final class PresenterFactory implements Factory {
-    public final int kind;
-    public final Object[] inputs;
-
+public final class PresenterFactory extends GraphFactory {
     public PresenterFactory(Provider renderContext, Provider urls, Provider visibility, Provider controllerLink, int kind) {
-        this.kind = kind;
-        this.inputs = new Object[] {renderContext, urls, visibility, controllerLink};
-    }
-
-    @Override
-    public final Object get() {
-        return new Product(kind, inputs);
+        super(kind, renderContext, urls, visibility, controllerLink);
     }
 }
