@@ -113,9 +113,9 @@ public final class AppGraph extends BaseGraph {
         ValueProvider lmSource = config.sharedProvider;
         ValueProvider chainExtra = config.chainExtra;
         this.playerProviderJ = Providers.cached(new ChainFactory(playerProviderE, playerProviderH, lmSource, playerProviderI, chainExtra));
-        ExecutorProvider executor = androidx.lifecycle.d0_2.G;
+        ObjectFactory executor = androidx.lifecycle.d0_2.G;
         this.playerProviderK = Providers.cached(new ListenerFactory(playerProviderJ, executor, playerProviderF, 1));
-        int capacityHint = SetProvider.capacityHint;
+        int capacityHint = SetFactory.sizeHint;
 
         // Each list passed to SetProvider is created with the number of entries added to it below:
         // one item and three values here. Every later pair follows the same rule, including the
@@ -126,7 +126,7 @@ public final class AppGraph extends BaseGraph {
         mapValues.add(environment.extraListenerBundleSet);
         mapItems.add(playerProviderD);
         mapValues.add(playerProviderK);
-        SetProvider mapProvider = new SetProvider(mapItems, mapValues);
+        SetFactory mapProvider = new SetFactory(mapItems, mapValues);
 
         this.playerProviderL = Providers.cached(new ConsumerFactory(mapProvider, 1));
         // playerProviderM is a common input. N, T, U, C0, G0, M0 and R0 are each built from it
@@ -159,7 +159,7 @@ public final class AppGraph extends BaseGraph {
         List mapValues2 = androidx.lifecycle.f0_2.L(1);
         mapValues2.add(environment.forwardingSet);
         mapItems2.add(playerProviderU);
-        SetProvider mapProvider2 = new SetProvider(mapItems2, mapValues2);
+        SetFactory mapProvider2 = new SetFactory(mapItems2, mapValues2);
         this.playerProviderV = Providers.cached(new ForwardingFactory(mapProvider2, cacheProvider, 2));
         GroupedFactory stSource = new GroupedFactory(playerProviderV, executor, 1);
 
@@ -177,7 +177,7 @@ public final class AppGraph extends BaseGraph {
         mapItems3.add(stSource);
         mapItems3.add(pcSource);
         mapValues3.add(playerProviderW);
-        SetProvider mapProvider3 = new SetProvider(mapItems3, mapValues3);
+        SetFactory mapProvider3 = new SetFactory(mapItems3, mapValues3);
 
         // X is the Dispatcher that getDispatcher returns. Y is built on it, and createHolder also
         // reads Y to look up registry bindings.
@@ -204,7 +204,7 @@ public final class AppGraph extends BaseGraph {
         mapItems4.add(pJSource);
         mapValues4.add(startupInfo);
         mapItems4.add(kfInfo);
-        SetProvider mapProvider4 = new SetProvider(mapItems4, mapValues4);
+        SetFactory mapProvider4 = new SetFactory(mapItems4, mapValues4);
 
         this.playerProviderA0 = Providers.cached(new IndexedFactory(1, mapProvider4));
         this.playerProviderB0 = Providers.cached(new OutputFactory(playerProviderQ, executor, playerProviderR, 0));
@@ -221,7 +221,7 @@ public final class AppGraph extends BaseGraph {
         mapItems5.add(playerProviderB0);
         mapItems5.add(playerProviderC0);
         mapItems5.add(eaInfo);
-        SetProvider mapProvider5 = new SetProvider(mapItems5, mapValues5);
+        SetFactory mapProvider5 = new SetFactory(mapItems5, mapValues5);
 
         this.playerProviderD0 = Providers.cached(new ConsumerFactory(mapProvider5, 0));
         this.playerProviderE0 = Providers.cached(new EntryFactory(cacheProvider, this.config.workSettings, 2));
@@ -231,7 +231,7 @@ public final class AppGraph extends BaseGraph {
         List mapValues6 = androidx.lifecycle.f0_2.L(1);
         mapValues6.add(environment.unionSet);
         mapItems6.add(vmSource);
-        SetProvider mapProvider6 = new SetProvider(mapItems6, mapValues6);
+        SetFactory mapProvider6 = new SetFactory(mapItems6, mapValues6);
         this.playerProviderF0 = Providers.cached(new UnionFactory(mapProvider6, 1));
 
         ValueProvider mProvider4 = this.config.sharedProvider;
@@ -240,7 +240,7 @@ public final class AppGraph extends BaseGraph {
         List mapValues7 = androidx.lifecycle.f0_2.L(1);
         mapValues7.add(environment.resultSet);
         mapItems7.add(playerProviderG0);
-        SetProvider mapProvider7 = new SetProvider(mapItems7, mapValues7);
+        SetFactory mapProvider7 = new SetFactory(mapItems7, mapValues7);
 
         this.playerProviderH0 = Providers.cached(new ResultFactory(mapProvider7, 1));
         this.playerProviderI0 = Providers.cached(new CallFactory(sharedState, playerProviderC, 1));
@@ -265,7 +265,7 @@ public final class AppGraph extends BaseGraph {
         mapItems8.add(ssInfo);
         mapItems8.add(dvInfo);
         mapItems8.add(rlInfo);
-        SetProvider mapProvider8 = new SetProvider(mapItems8, mapValues8);
+        SetFactory mapProvider8 = new SetFactory(mapItems8, mapValues8);
 
         this.playerProviderK0 = Providers.cached(new EventFactory(3, mapProvider8));
         this.playerProviderL0 = Providers.cached(new FeedFactory(playerProviderA0, 2));
@@ -280,13 +280,13 @@ public final class AppGraph extends BaseGraph {
         mapItems9.add(akInfo);
         mapItems9.add(playerProviderM0);
         mapItems9.add(ahInfo);
-        SetProvider mapProvider9 = new SetProvider(mapItems9, mapValues9);
+        SetFactory mapProvider9 = new SetFactory(mapItems9, mapValues9);
 
         this.playerProviderN0 = Providers.cached(new UnionFactory(mapProvider9, 0));
         List mapItems10 = androidx.lifecycle.f0_2.L(0);
         List mapValues10 = androidx.lifecycle.f0_2.L(1);
         mapValues10.add(environment.listSet);
-        SetProvider mapProvider10 = new SetProvider(mapItems10, mapValues10);
+        SetFactory mapProvider10 = new SetFactory(mapItems10, mapValues10);
         this.playerProviderO0 = Providers.cached(new ListFactory(mapProvider10));
         this.playerProviderP0 = Providers.cached(new NotifyFactory(playerProviderQ, executor, playerProviderR, 0));
 
@@ -295,7 +295,7 @@ public final class AppGraph extends BaseGraph {
         List mapValues11 = androidx.lifecycle.f0_2.L(1);
         mapItems11.add(playerProviderP0);
         mapValues11.add(startNotif);
-        SetProvider mapProvider11 = new SetProvider(mapItems11, mapValues11);
+        SetFactory mapProvider11 = new SetFactory(mapItems11, mapValues11);
         this.playerProviderQ0 = Providers.cached(new IndexedFactory(2, mapProvider11));
 
         this.playerProviderR0 = wiring.CachedFactories.linked(playerProviderM, this.config.sharedProvider, 1);
@@ -313,13 +313,13 @@ public final class AppGraph extends BaseGraph {
         mapItems12.add(emrInfo);
         mapValues12.add(dcInfo);
         mapItems12.add(mfgInfo);
-        SetProvider mapProvider12 = new SetProvider(mapItems12, mapValues12);
+        SetFactory mapProvider12 = new SetFactory(mapItems12, mapValues12);
 
         WrapperFactory mjProvider = new WrapperFactory(mapProvider12);
         this.playerProviderT0 = Providers.cached(new sources.SwitchingFactory(playerProviderQ, executor, playerProviderR, 2));
 
         List ntItems = androidx.lifecycle.f0_2.L(1);
-        SetProvider mapProvider13 = android.support.v4.media.a_2.i(ntItems, playerProviderT0, ntItems, androidx.lifecycle.f0_2.L(0));
+        SetFactory mapProvider13 = android.support.v4.media.a_2.i(ntItems, playerProviderT0, ntItems, androidx.lifecycle.f0_2.L(0));
         this.playerProviderU0 = Providers.cached(new DualFactory(mjProvider, mapProvider13, executor, this.config.updateSource, 1));
 
         this.playerProviderV0 = Providers.cached(new PendingFactory(playerProviderJ, executor, playerProviderF, 1));
@@ -327,7 +327,7 @@ public final class AppGraph extends BaseGraph {
         List mapValues14 = androidx.lifecycle.f0_2.L(2);
         mapValues14.add(environment.tripleSet);
         mapValues14.add(playerProviderV0);
-        SetProvider mapProvider14 = new SetProvider(mapItems14, mapValues14);
+        SetFactory mapProvider14 = new SetFactory(mapItems14, mapValues14);
 
         this.playerProviderW0 = Providers.cached(new TripleFactory(environment.contextProvider, mapProvider14, cacheProvider, 2));
         this.playerProviderX0 = Providers.cached(new JobFactory(clientSource, environment.contextProvider, this.config.options, cacheProvider, this.config.settingsSource));
@@ -338,7 +338,7 @@ public final class AppGraph extends BaseGraph {
         List mapValues15 = androidx.lifecycle.f0_2.L(1);
         mapValues15.add(environment.cacheSet);
         mapItems15.add(gcProvider);
-        SetProvider mapProvider15 = new SetProvider(mapItems15, mapValues15);
+        SetFactory mapProvider15 = new SetFactory(mapItems15, mapValues15);
 
         this.playerProviderZ0 = Providers.cached(new CacheFactory(mapProvider15, 2));
         // getState reads this provider. The seventeen arguments must follow AssemblyFactory's
@@ -357,7 +357,7 @@ public final class AppGraph extends BaseGraph {
         List mapValues16 = androidx.lifecycle.f0_2.L(1);
         mapValues16.add(faSource);
         mapItems16.add(fcpInfo);
-        SetProvider mapProvider16 = new SetProvider(mapItems16, mapValues16);
+        SetFactory mapProvider16 = new SetFactory(mapItems16, mapValues16);
 
         this.playerProviderCC0 = Providers.cached(new FeedFactory(mapProvider16, 4));
         // getRepository reads this provider, which joins N0 with CC0.
@@ -403,7 +403,7 @@ public final class AppGraph extends BaseGraph {
         // The base listeners go first, then the event sink on the primary executor.
         bindingsBuilder.addAll(environment.base.listeners);
         EventSink eventSink = (EventSink) environment.eventSinkProvider.get();
-        ExecutorRef primaryExecutor = ExecutorRefs.primary;
+        TaskExecutor primaryExecutor = SharedExecutors.defaultExecutor;
         Checks.checkNotNull(primaryExecutor);
         bindingsBuilder.add(new ListenerPair(eventSink, primaryExecutor));
         ImmutableBindings ssInfo7 = bindingsBuilder.build();
@@ -430,7 +430,7 @@ public final class AppGraph extends BaseGraph {
         centralBuilder.addAll(scanningRegistry);
 
         Interpreter interpreter = (Interpreter) playerProviderZ.get();
-        ExecutorRef regHandler = ExecutorRefs.secondary;
+        TaskExecutor regHandler = SharedExecutors.listenerExecutor;
         centralBuilder.add(new ListenerPair(interpreter, regHandler));
 
         SubComponent subComponent = (SubComponent) playerProviderS0.get();
@@ -442,5 +442,20 @@ public final class AppGraph extends BaseGraph {
         Engine engine = (Engine) playerProviderU0.get();
 
         return new Holder(ssInfo9, ssInfo10, ssInfo11, version, preloader, accessInfo, registryConfig, engine);
+    }
+
+    /**
+     * This graph's source factory; kind 3 builds the Dispatcher. Inside AppGraph it stands for
+     * the name, so app.core.SourceFactory stays the abstract ad source.
+     */
+    public static final class SourceFactory extends GraphFactory {
+        public SourceFactory(Object source, int kind) {
+            super(kind, source);
+        }
+
+        @Override
+        public Object get() {
+            return kind == 3 ? new Dispatcher(kind, inputs) : super.get();
+        }
     }
 }

@@ -1,0 +1,9 @@
+package app.core;
+
+public abstract class BaseGraph {
+    public abstract Repository getRepository();
+
+    public abstract Dispatcher getDispatcher();
+
+    public abstract Holder createHolder();
+}

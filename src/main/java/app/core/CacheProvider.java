@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CacheProvider extends GraphFactory {
+    public CacheProvider(Object a) {
+        super(0, a);
+    }
+}

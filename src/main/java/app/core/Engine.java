@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Engine extends Product {
+    public Engine(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

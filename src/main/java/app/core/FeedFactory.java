@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FeedFactory extends GraphFactory {
+    public FeedFactory(Object a, int kind) {
+        super(kind, a);
+    }
+}

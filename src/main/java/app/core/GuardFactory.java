@@ -1,0 +1,7 @@
+package app.core;
+
+public final class GuardFactory extends GraphFactory {
+    public GuardFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class Interpreter extends Product {
+    public Interpreter(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class KeyedBinding extends GraphFactory {
+    public KeyedBinding(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class Modules {
+    public static final RuntimeDefaults runtimeDefaults = new RuntimeDefaults();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RuleSet extends Product {
+    public RuleSet(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

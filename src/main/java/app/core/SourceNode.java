@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SourceNode extends GraphFactory {
+    public SourceNode(Object a) {
+        super(0, a);
+    }
+}

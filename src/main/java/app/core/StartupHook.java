@@ -1,0 +1,7 @@
+package app.core;
+
+public final class StartupHook extends GraphFactory {
+    public StartupHook(int kind, Object a) {
+        super(kind, a);
+    }
+}

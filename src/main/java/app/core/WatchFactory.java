@@ -1,0 +1,7 @@
+package app.core;
+
+public final class WatchFactory extends GraphFactory {
+    public WatchFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,5 @@
+package session;
+
+public class SessionFactory {
+    public int version;
+}

@@ -1,0 +1,6 @@
+package sources;
+
+import app.core.ValueProvider;
+
+public interface SourceProvider extends ValueProvider {
+}
