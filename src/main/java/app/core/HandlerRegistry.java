@@ -52,7 +52,7 @@ public abstract class HandlerRegistry extends RegistryBase {
         Iterator found = this.registeredItems.values().iterator();
         while (found.hasNext()) {
             RegistryEntry entry = (RegistryEntry) found.next();
-            entry.source.disable(entry.listener);
+            entry.source.enable(entry.listener);
         }
     }
 
@@ -61,7 +61,7 @@ public abstract class HandlerRegistry extends RegistryBase {
         Iterator found = this.registeredItems.values().iterator();
         while (found.hasNext()) {
             RegistryEntry entry = (RegistryEntry) found.next();
-            entry.source.enable(entry.listener);
+            entry.source.disable(entry.listener);
         }
     }
 
