@@ -4,14 +4,18 @@ import android.os.Handler;
 
 import callbacks.MultiCallback;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Set;
 
 public abstract class HandlerRegistry extends RegistryBase {
 
     public Handler mainHandler;
     public EventGroup eventGroup;
     public final HashMap registeredItems = new HashMap();
+    public Scheduler scheduler;
+    public AccessInfo accessInfo;
 
     /**
      * Each id may be registered once. A repeated id fails checkArgument before any listener is
@@ -82,4 +86,9 @@ public abstract class HandlerRegistry extends RegistryBase {
     public abstract MediaTarget wrapTarget(Object obj, MediaTarget target);
 
     public abstract void prepareSource(Object obj, SourceProvider source, SourceSnapshot snapshot);
+
+    /** The rule set's binding: the rule set paired with the default executor. */
+    public Set bindingsFor(RuleSet ruleSet) {
+        return Collections.singleton(new ListenerPair(ruleSet, SharedExecutors.defaultExecutor));
+    }
 }
