@@ -398,15 +398,15 @@ public final class AppGraph extends BaseGraph {
         RequestData reqData = new RequestData(req0, reqName, reqSec, reqInfo);
 
         DefaultLoader ssInfo5 = (DefaultLoader) playerProviderM.get();
-        int defaultSize = ImmutableBindings.defaultSize;
-        BindingsBuilder bindingsBuilder = new BindingsBuilder(2);
+        int defaultSize = ListenerSet.sizeHint;
+        ListenerSetBuilder bindingsBuilder = new ListenerSetBuilder(2);
         // The base listeners go first, then the event sink on the primary executor.
         bindingsBuilder.addAll(environment.base.listeners);
         EventSink eventSink = (EventSink) environment.eventSinkProvider.get();
         TaskExecutor primaryExecutor = SharedExecutors.defaultExecutor;
         Checks.checkNotNull(primaryExecutor);
         bindingsBuilder.add(new ListenerPair(eventSink, primaryExecutor));
-        ImmutableBindings ssInfo7 = bindingsBuilder.build();
+        ListenerSet ssInfo7 = bindingsBuilder.build();
         ListenerGroup ssInfo8 = new ListenerGroup(ssInfo7);
 
         RequestState ssInfo9 = new RequestState(ssInfo0, ssInfo1, ssInfo2, ssInfo3, ssInfo4, reqData, ssInfo5, ssInfo8);
@@ -422,7 +422,7 @@ public final class AppGraph extends BaseGraph {
         AccessInfo accessInfo = handlerRegistry.accessInfo;
         Checks.checkNotNull(accessInfo);
 
-        BindingsBuilder centralBuilder = new BindingsBuilder(3);
+        ListenerSetBuilder centralBuilder = new ListenerSetBuilder(3);
         // The registry bindings for the current rule set go first. interpreter and subComponent
         // are appended after them, both on the secondary executor.
         Set scanningRegistry = handlerRegistry.bindingsFor((RuleSet) playerProviderY.get());
@@ -436,7 +436,7 @@ public final class AppGraph extends BaseGraph {
         SubComponent subComponent = (SubComponent) playerProviderS0.get();
         centralBuilder.add(new ListenerPair(subComponent, regHandler));
 
-        ImmutableBindings stdAccess = centralBuilder.build();
+        ListenerSet stdAccess = centralBuilder.build();
         RegistryConfig registryConfig = new RegistryConfig(stdAccess);
 
         Engine engine = (Engine) playerProviderU0.get();

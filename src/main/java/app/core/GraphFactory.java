@@ -1,14 +1,14 @@
 package app.core;
 
 /**
- * Base of the graph factories: get() builds a new Product of the kind and the inputs as handed
- * in. A factory whose product some line casts overrides get() for that kind.
+ * Base of the graph factories: keeps the kind and the inputs as handed in, providers unresolved;
+ * get() builds a new product from them.
  */
-public class GraphFactory implements Factory {
+public abstract class GraphFactory implements Factory {
     public final int kind;
     public final Object[] inputs;
 
-    public GraphFactory(int kind, Object... inputs) {
+    protected GraphFactory(int kind, Object... inputs) {
         this.kind = kind;
         this.inputs = inputs;
     }

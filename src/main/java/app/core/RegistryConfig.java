@@ -1,9 +1,9 @@
 package app.core;
 
 public final class RegistryConfig {
-    public final ImmutableBindings bindings;
+    public final ListenerSet bindings;
 
-    public RegistryConfig(ImmutableBindings bindings) {
+    public RegistryConfig(ListenerSet bindings) {
         this.bindings = bindings;
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.ContextWrapper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +103,7 @@ public class AppGraphTest {
         assertEquals(1, holder.engine.kind);
 
         // The registry's binding for the rule set first, then interpreter and sub-component.
-        List bindings = holder.registryConfig.bindings.items;
+        List bindings = new ArrayList(holder.registryConfig.bindings);
         assertEquals(3, bindings.size());
         RuleSet ruleSet = (RuleSet) ((ListenerPair) bindings.get(0)).listener;
         assertSame(dispatcher, resolve(ruleSet.inputs[0]));
