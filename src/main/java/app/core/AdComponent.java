@@ -24,4 +24,33 @@ public class AdComponent {
         this.tracker = tracker;
         this.profile = profile;
     }
+
+    /** For the graph components that extend this one; they fill in the methods below. */
+    public AdComponent() {
+        this(null, null, null, null, null, null, null, null);
+    }
+
+    public AdPresenter createPresenter() {
+        return null;
+    }
+
+    public AdLoader adLoader() {
+        return null;
+    }
+
+    public LoadEvents loadEvents() {
+        return null;
+    }
+
+    public ClickEvents clickEvents() {
+        return null;
+    }
+
+    public RewardEvents rewardEvents() {
+        return null;
+    }
+
+    public LeaveEvents leaveEvents() {
+        return null;
+    }
 }

@@ -114,7 +114,7 @@ extends AdComponent {
         this.viewListenerModule = new ViewListenerModule(viewModule);
         ViewListenerWrapper viewListenerWrapper = new ViewListenerWrapper(this.viewListenerModule);
         WrappedListenerFactory wrappedListenerFactory = new WrappedListenerFactory(wrapperModule, viewListenerWrapper, 1);
-        int sizeHint = ProviderSetFactory.sizeHint;
+        int sizeHint = SetFactory.sizeHint;
         // Each count given with a list equals the number of entries added to that list below, so
         // keep the two in step when adding a listener.
         List interactionListeners = androidx.lifecycle.f0_2.L(2);
@@ -127,7 +127,7 @@ extends AdComponent {
         // The first list gets providers of single listeners, and the second gets providers named
         // as listener sets. A new entry belongs on the side that matches what its provider
         // returns.
-        ProviderSetFactory interactionSet = new ProviderSetFactory(interactionListeners, interactionListenerSets);
+        SetFactory interactionSet = new SetFactory(interactionListeners, interactionListenerSets);
         this.interactionEventsProvider = CachingProviders.cached(new InteractionEventsFactory(interactionSet, 1));
         // Every ping listener below takes this same pingTracker provider.
         this.pingTrackerProvider = CachingProviders.cached(app.shared.DefaultProviders.emptyProvider);
@@ -147,7 +147,7 @@ extends AdComponent {
         List focusListenerSets = androidx.lifecycle.f0_2.L(1);
         focusListenerSets.add(dataModule.focusListenerSets);
         focusListeners.add(this.pingFocusListenerProvider);
-        ProviderSetFactory focusSet = new ProviderSetFactory(focusListeners, focusListenerSets);
+        SetFactory focusSet = new SetFactory(focusListeners, focusListenerSets);
         // This is built by the same class as the ping click listener, but with kind 2 and the
         // focus set, so it yields focus events rather than a click listener.
         this.focusEventsProvider = CachingProviders.cached(new PingClickListenerFactory(focusSet, this.requestModule, 2));
@@ -167,7 +167,7 @@ extends AdComponent {
         clickListeners.add(focusListenerFactory);
         clickListeners.add(clickAdListenerFactory);
         clickListenerSets.add(this.trackerClickListenersProvider);
-        ProviderSetFactory clickSet = new ProviderSetFactory(clickListeners, clickListenerSets);
+        SetFactory clickSet = new SetFactory(clickListeners, clickListenerSets);
         // SdkConfigFactory with kind 3 turns the click set into click events. With kind 1 it
         // builds the SDK config, and with kind 4 the interaction summary.
         this.clickEventsProvider = CachingProviders.cached(new SdkConfigFactory(clickSet, 3));
@@ -189,7 +189,7 @@ extends AdComponent {
         showListeners.add(showAdListenerFactory);
         showListenerSets.add(registryListenersFactory);
         showListeners.add(viewabilityListenerFactory);
-        ProviderSetFactory showSet = new ProviderSetFactory(showListeners, showListenerSets);
+        SetFactory showSet = new SetFactory(showListeners, showListenerSets);
         // In ShowEventsFactory the kind comes first, before the set. The app events below use the
         // same class with kind 2.
         this.showEventsProvider = CachingProviders.cached(new ShowEventsFactory(1, showSet));
@@ -205,7 +205,7 @@ extends AdComponent {
         loadListeners.add(this.loadReporterProvider);
         loadListeners.add(this.pingLoadListenerProvider);
         loadListeners.add(loadListenerFactory);
-        ProviderSetFactory loadSet = new ProviderSetFactory(loadListeners, loadListenerSets);
+        SetFactory loadSet = new SetFactory(loadListeners, loadListenerSets);
         this.loadEventsProvider = CachingProviders.cached(new InteractionEventsFactory(loadSet, 0));
         this.pauseListenerProvider = CachingProviders.cached(new PauseListenerFactory(this.requestModule, this.appModule.storageProvider, 2));
         // The pause binding is built with PingClickListenerFactory kind 0 over
@@ -215,14 +215,14 @@ extends AdComponent {
         List pauseListenerSets = androidx.lifecycle.f0_2.L(1);
         pauseListenerSets.add(this.dataModule.pauseListenerSets);
         pauseListeners.add(pauseListenerFactory);
-        ProviderSetFactory pauseSet = new ProviderSetFactory(pauseListeners, pauseListenerSets);
+        SetFactory pauseSet = new SetFactory(pauseListeners, pauseListenerSets);
         this.pauseEventsProvider = CachingProviders.cached(new PauseEventsFactory(pauseSet, 1));
         this.pingImpressionListenerProvider = CachingProviders.cached(new FocusListenerFactory(this.pingTrackerProvider, this.appModule.executorProvider, 2));
         List impressionListeners = androidx.lifecycle.f0_2.L(1);
         List impressionListenerSets = androidx.lifecycle.f0_2.L(1);
         impressionListenerSets.add(this.dataModule.impressionListenerSets);
         impressionListeners.add(this.pingImpressionListenerProvider);
-        ProviderSetFactory impressionSet = new ProviderSetFactory(impressionListeners, impressionListenerSets);
+        SetFactory impressionSet = new SetFactory(impressionListeners, impressionListenerSets);
         this.impressionEventsProvider = CachingProviders.cached(new ImpressionEventsFactory(impressionSet, 1));
         this.openListenerProvider = CachingProviders.cached(new OpenListenerFactory(this.listenerModule, this.environmentProvider, 1));
         OpenListenerBindingFactory openAdListenerFactory = new OpenListenerBindingFactory(this.adListenerProvider, objectFactory, 0);
@@ -243,7 +243,7 @@ extends AdComponent {
         openListeners.add(openAdListenerFactory);
         openListeners.add(layoutOpenListenerFactory);
         openListeners.add(layoutListenersProvider);
-        ProviderSetFactory openSet = new ProviderSetFactory(openListeners, openListenerSets);
+        SetFactory openSet = new SetFactory(openListeners, openListenerSets);
         this.openEventsProvider = CachingProviders.cached(new OpenEventsFactory(3, openSet));
         // Overlay events are derived from show events, and the overlay listener joins the close
         // set, so close events depend on show events.
@@ -259,14 +259,14 @@ extends AdComponent {
         closeListeners.add(this.pingCloseListenerProvider);
         closeListenerSets.add(this.trackerCloseListenersProvider);
         closeListeners.add(layoutCloseListenerFactory);
-        ProviderSetFactory closeSet = new ProviderSetFactory(closeListeners, closeListenerSets);
+        SetFactory closeSet = new SetFactory(closeListeners, closeListenerSets);
         // PauseEventsFactory kind 0 builds the close events, while kind 1 built the pause events.
         this.closeEventsProvider = CachingProviders.cached(new PauseEventsFactory(closeSet, 0));
         // The resize events have no single listeners, only the data module's set provider.
         List resizeListeners = androidx.lifecycle.f0_2.L(0);
         List resizeListenerSets = androidx.lifecycle.f0_2.L(1);
         resizeListenerSets.add(this.dataModule.resizeListenerSets);
-        ProviderSetFactory resizeSet = new ProviderSetFactory(resizeListeners, resizeListenerSets);
+        SetFactory resizeSet = new SetFactory(resizeListeners, resizeListenerSets);
         this.resizeEventsProvider = CachingProviders.cached(new ResizeEventsFactory(resizeSet));
         this.appEventReporterProvider = CachingProviders.cached(new AppEventReporterFactory(this.statusReporterProvider, objectFactory, this.sessionReporterProvider, 0));
         RegistryAppEventListenersFactory registryAppEventListenersFactory = new RegistryAppEventListenersFactory(viewModule, this.listenerRegistryProvider, 2);
@@ -274,7 +274,7 @@ extends AdComponent {
         List appEventListenerSets = androidx.lifecycle.f0_2.L(1);
         appEventListeners.add(this.appEventReporterProvider);
         appEventListenerSets.add(registryAppEventListenersFactory);
-        ProviderSetFactory appEventSet = new ProviderSetFactory(appEventListeners, appEventListenerSets);
+        SetFactory appEventSet = new SetFactory(appEventListeners, appEventListenerSets);
         this.appEventsProvider = CachingProviders.cached(new ShowEventsFactory(2, appEventSet));
         this.pingVideoListenerProvider = app.binding.BindingFactories.create(this.pingTrackerProvider, this.appModule.executorProvider, 1);
         VideoListenerFactory videoListenerFactory = new VideoListenerFactory(this.adListenerProvider, objectFactory, 1);
@@ -290,11 +290,11 @@ extends AdComponent {
         videoListeners.add(videoListenerFactory);
         videoListenerSets.add(registryVideoListenersFactory);
         videoListeners.add(visibilityVideoListenerFactory);
-        ProviderSetFactory videoSet = new ProviderSetFactory(videoListeners, videoListenerSets);
+        SetFactory videoSet = new SetFactory(videoListeners, videoListenerSets);
         VideoListenerSetFactory videoListenerSetFactory = new VideoListenerSetFactory(videoSet);
         this.videoReporterProvider = CachingProviders.cached(new app.providers.VideoReporterFactory(this.statusReporterProvider, objectFactory, this.sessionReporterProvider, 2));
         List videoReporters = androidx.lifecycle.f0_2.L(1);
-        ProviderSetFactory videoReporterSet = android.support.v4.media.a_2.i(videoReporters, this.videoReporterProvider, videoReporters, androidx.lifecycle.f0_2.L(0));
+        SetFactory videoReporterSet = android.support.v4.media.a_2.i(videoReporters, this.videoReporterProvider, videoReporters, androidx.lifecycle.f0_2.L(0));
         // The video events combine the video listener set with a separate set holding only the
         // video reporter.
         this.videoEventsProvider = CachingProviders.cached(new AdRequestFactory(videoListenerSetFactory, videoReporterSet, objectFactory, this.appModule.uiExecutorProvider, 1));
@@ -305,7 +305,7 @@ extends AdComponent {
         List summaryListenerSets = androidx.lifecycle.f0_2.L(1);
         summaryListenerSets.add(summaryListenerFactory);
         summaryListeners.add(visibilitySummaryListenerFactory);
-        ProviderSetFactory summarySet = new ProviderSetFactory(summaryListeners, summaryListenerSets);
+        SetFactory summarySet = new SetFactory(summaryListeners, summaryListenerSets);
         this.summaryEventsProvider = CachingProviders.cached(new OverlayEventsFactory(summarySet, 4));
         // Leave events combine close events and summary events, so both must be assigned before
         // this line.
@@ -317,7 +317,7 @@ extends AdComponent {
         // The reward events have no set providers, only the reward listener factory.
         List rewardListenerSets = androidx.lifecycle.f0_2.L(0);
         rewardListeners.add(rewardListenerFactory);
-        ProviderSetFactory rewardSet = new ProviderSetFactory(rewardListeners, rewardListenerSets);
+        SetFactory rewardSet = new SetFactory(rewardListeners, rewardListenerSets);
         this.rewardEventsProvider = CachingProviders.cached(new RewardEventsFactory(rewardSet, 1));
         this.trackerAdapterListenersProvider = CachingProviders.cached(new ViewabilityListenerFactory(this.trackerProvider, objectFactory, this.requestInfoProvider, 1));
         // The adapter events have no single listeners, only the data module's set and the
@@ -326,7 +326,7 @@ extends AdComponent {
         List adapterListenerSets = androidx.lifecycle.f0_2.L(2);
         adapterListenerSets.add(this.dataModule.adapterListenerSets);
         adapterListenerSets.add(this.trackerAdapterListenersProvider);
-        ProviderSetFactory adapterSet = new ProviderSetFactory(adapterListeners, adapterListenerSets);
+        SetFactory adapterSet = new SetFactory(adapterListeners, adapterListenerSets);
         this.adapterEventsProvider = CachingProviders.cached(new TimingFactory(this.dataModule.contextProvider, adapterSet, this.requestModule, 2));
         // The layout state must come before the render state, which takes it as input.
         this.layoutStateProvider = CachingProviders.cached(new LayoutStateFactory(this.layoutModule, this.dataModule.contextProvider, this.appModule.clockProvider, this.requestModule, this.appModule.displayProvider));
@@ -336,7 +336,7 @@ extends AdComponent {
         List debugListenerSets = androidx.lifecycle.f0_2.L(1);
         debugListenerSets.add(this.dataModule.debugListenerSets);
         debugListeners.add(debugListenerFactory);
-        ProviderSetFactory debugSet = new ProviderSetFactory(debugListeners, debugListenerSets);
+        SetFactory debugSet = new SetFactory(debugListeners, debugListenerSets);
         this.debugEventsProvider = CachingProviders.cached(new RequestInfoFactory(debugSet, 2));
         // The ad loader takes most event providers, the render state, the layout state and the
         // debug events, so it must stay after all of them.
@@ -372,8 +372,8 @@ extends AdComponent {
         RequestInfo requestInfo = this.requestContext.requestInfo();
         RequestLogger requestLogger = new RequestLogger(loggerConfiguration, requestId, configStore, requestInfo);
         PingTracker pingTracker = (PingTracker)this.pingTrackerProvider.get();
-        int sizeHint = FrozenSet.defaultSize;
-        FrozenSetBuilder builder = new FrozenSetBuilder(2);
+        int sizeHint = ListenerSet.sizeHint;
+        ListenerSetBuilder builder = new ListenerSetBuilder(2);
         // The interaction listeners are the data module's base set plus the debug listener, which
         // is paired with the default executor.
         builder.addAll(this.dataModule.core.baseInteractionListeners);
@@ -381,7 +381,7 @@ extends AdComponent {
         TaskExecutor executor = SharedExecutors.defaultExecutor;
         CoreUtils.checkNotNull(executor);
         builder.add(new ListenerPair(debugListener, executor));
-        FrozenSet listeners = builder.build();
+        ListenerSet listeners = builder.build();
         InteractionListenerGroup interactionListenerGroup = new InteractionListenerGroup(listeners);
         InteractionHandler handler = new InteractionHandler(targeting, configuration, interactionEvents, openEvents, viewTracker, requestLogger, pingTracker, interactionListenerGroup);
         Context context = (Context)this.dataModule.contextProvider.get();
@@ -389,7 +389,7 @@ extends AdComponent {
         AdWebView webView = module.webView;
         AdRenderer renderer = module.renderer;
         CoreUtils.checkNotNull(renderer);
-        FrozenSetBuilder viewBuilder = new FrozenSetBuilder(3);
+        ListenerSetBuilder viewBuilder = new ListenerSetBuilder(3);
         // The view listeners are those registered for this view, plus the viewability tracker and
         // the visibility monitor, both paired with listenerExecutor.
         Set registered = this.viewModule.listenersFor((ListenerRegistry)this.listenerRegistryProvider.get());
@@ -400,7 +400,7 @@ extends AdComponent {
         viewBuilder.add(new ListenerPair(viewabilityTracker, listenerExecutor));
         VisibilityMonitor visibilityMonitor = (VisibilityMonitor)this.visibilityMonitorProvider.get();
         viewBuilder.add(new ListenerPair(visibilityMonitor, listenerExecutor));
-        FrozenSet viewListeners = viewBuilder.build();
+        ListenerSet viewListeners = viewBuilder.build();
         ViewListenerGroup viewListenerGroup = new ViewListenerGroup(viewListeners);
         VideoEvents videoEvents = (VideoEvents)this.videoEventsProvider.get();
         CompletionEvents completionEvents = (CompletionEvents)this.dataModule.completionEventsProvider.get();

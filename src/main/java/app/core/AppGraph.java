@@ -74,6 +74,25 @@ public final class AppGraph extends BaseGraph {
     public final ValueProvider playerProviderCC0;
     public final ValueProvider playerProviderDD0;
 
+    // The providers that AppComponent3 reads of its parent graph, set by the caller.
+    public ValueProvider appInfoProvider;
+    public ValueProvider sdkConfigSource;
+    public ValueProvider clockProvider;
+    public ValueProvider appStateProvider;
+    public ValueProvider executorProvider;
+    public ValueProvider handlerProvider;
+    public ValueProvider settingsProvider;
+    public ValueProvider storageProvider;
+    public ValueProvider uiExecutorProvider;
+    public ValueProvider flagsProvider;
+    public ValueProvider idProvider;
+    public ValueProvider versionProvider;
+    public ValueProvider packageInfoProvider;
+    public ValueProvider threadPoolProvider;
+    public ValueProvider appContextProvider;
+    public ValueProvider displayProvider;
+    public ValueProvider errorReporterProvider;
+
     public AppGraph(GraphConfig config, GraphEnvironment environment, Request request, HandlerRegistry handlerRegistry, session.SessionFactory sessionFactory) {
         this.config = config;
         this.environment = environment;

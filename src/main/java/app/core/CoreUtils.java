@@ -1,6 +1,8 @@
 package app.core;
 
 public final class CoreUtils {
+    public static final TimeSource timeSource = new TimeSource();
+
     public static Object checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import android.content.ContextWrapper;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -25,11 +26,11 @@ public class AppGraphTest {
     final Object sink = new EventSink();
     final Object context = new ContextWrapper(null);
 
-    /** Each provider field gets a provider of its own name, as a caller's modules would. */
+    /** Each settable provider field gets a provider of its own name, as a caller would set it. */
     static void fill(Object module) throws Exception {
         for (Field field : module.getClass().getFields()) {
             String name = field.getName();
-            if (field.getType() == ValueProvider.class) field.set(module, (ValueProvider) () -> name);
+            if (field.getType() == ValueProvider.class && !Modifier.isFinal(field.getModifiers())) field.set(module, (ValueProvider) () -> name);
         }
     }
 

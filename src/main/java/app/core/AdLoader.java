@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdLoader extends Product {
+    public AdLoader(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

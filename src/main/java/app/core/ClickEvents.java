@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClickEvents extends Product {
+    public ClickEvents(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FocusListenerFactory extends GraphFactory {
+    public FocusListenerFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class InteractionEvents extends Product {
+    public InteractionEvents(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

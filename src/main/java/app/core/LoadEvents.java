@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LoadEvents extends Product {
+    public LoadEvents(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

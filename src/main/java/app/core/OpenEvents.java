@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OpenEvents extends Product {
+    public OpenEvents(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class OverlayEvents extends Product {
+    public OverlayEvents(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class PauseListenerFactory extends GraphFactory {
+    public PauseListenerFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ResizeEventsFactory extends GraphFactory {
+    public ResizeEventsFactory(Object a) {
+        super(0, a);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? new ResizeEvents(kind, inputs) : super.get();
+    }
+}

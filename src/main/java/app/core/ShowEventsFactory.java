@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ShowEventsFactory extends GraphFactory {
+    public ShowEventsFactory(int kind, Object a) {
+        super(kind, a);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 1: return new ShowEvents(kind, inputs);
+            case 2: return new AppEvents(kind, inputs);
+            default: return super.get();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class VideoEvents extends Product {
+    public VideoEvents(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

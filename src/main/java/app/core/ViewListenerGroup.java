@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Set;
+
+public final class ViewListenerGroup {
+    public final ListenerSet listeners;
+
+    public ViewListenerGroup(ListenerSet listeners) {
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class VisibilityMonitor extends Product {
+    public VisibilityMonitor(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

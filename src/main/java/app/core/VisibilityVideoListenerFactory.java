@@ -1,0 +1,7 @@
+package app.core;
+
+public final class VisibilityVideoListenerFactory extends GraphFactory {
+    public VisibilityVideoListenerFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
+    }
+}
