@@ -31,11 +31,11 @@ import n4.d1_2;
 
 import app.core.ae1;
 import app.core.ao0;
-import app.core.c52;
+import app.core.SetFactory;
 import app.core.cd1;
 import app.core.ck1;
 import app.core.cp1;
-import app.core.e52;
+import app.core.Provider;
 import app.core.go;
 import app.core.ie1;
 import app.core.jz0;
@@ -340,19 +340,19 @@ public final class ResourceHolder implements d_2, g6.d_2, ie1, ao0, cp1, ym0, s_
         return ((Resources) this.first).getString(identifier);
     }
 
-    public final void addSecondItem(e52 item) {
+    public final void addSecondItem(Provider item) {
         ((List) this.second).add(item);
     }
 
-    public final void addFirstItem(e52 item) {
+    public final void addFirstItem(Provider item) {
         ((List) this.first).add(item);
     }
 
     /**
      * Both lists are passed as they are, so later adds through this holder reach them.
      */
-    public final c52 build() {
-        return new c52((List) this.first, (List) this.second);
+    public final SetFactory build() {
+        return new SetFactory((List) this.first, (List) this.second);
     }
 
     /**

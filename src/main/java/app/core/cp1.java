@@ -1,0 +1,5 @@
+package app.core;
+
+public interface cp1 {
+    void e(Object value);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public final class jz0 {
+    public Object b;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class sc1 extends Exception {
+    public sc1(Throwable cause) {
+        super(cause);
+    }
+}

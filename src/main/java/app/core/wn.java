@@ -1,0 +1,10 @@
+package app.core;
+
+/** A flag with its default value b. */
+public final class wn {
+    public final Object b;
+
+    public wn(Object b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core;
+
+public interface zd1 extends Runnable {
+}
