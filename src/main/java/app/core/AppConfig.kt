@@ -3,7 +3,7 @@ package app.core
 import android.content.Context
 import android.graphics.Point
 import app.config.ConfigData
-import app.prefs.PreferenceUtils
+import utility.PreferenceUtils
 import app.request.RequestBuilder
 import app.request.RequestFactory
 import app.request.RequestValue
@@ -366,7 +366,7 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
             PreferenceUtils.putInt(fbInterstitialDelay, "FB_INTERSTITIAL_DELAY")
         }
         if (initialConfig != null) {
-            val fbRewardedDelay = initialConfig.fbInterstitialDelay
+            val fbRewardedDelay = initialConfig.fbRewardedDelay
             ensurePreferences()
             PreferenceUtils.putInt(fbRewardedDelay, "FB_REWARDED_DELAY")
         }

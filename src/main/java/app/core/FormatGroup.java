@@ -1,0 +1,9 @@
+package app.core;
+
+public class FormatGroup {
+    public final TrackFormat[] formats;
+
+    public FormatGroup(TrackFormat... formats) {
+        this.formats = formats;
+    }
+}

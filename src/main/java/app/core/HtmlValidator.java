@@ -1,0 +1,5 @@
+package app.core;
+
+public class HtmlValidator {
+    public MessageSender messenger;
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ItemListBuilder {
+    private final List<Object> items;
+
+    public ItemListBuilder(int capacity) {
+        items = new ArrayList<>(capacity);
+    }
+
+    public ItemListBuilder add(Object item) {
+        items.add(item);
+        return this;
+    }
+
+    public ItemList build() {
+        return new ItemList(Collections.unmodifiableList(new ArrayList<>(items)));
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface MessageSender {
+    void send(Object message);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Subscriber {
+    void subscribe(Subscription subscription);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface SubscriptionCallback {
+    void onSubscribe(Object subscriber);
+}
