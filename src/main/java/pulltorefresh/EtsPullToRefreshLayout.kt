@@ -33,6 +33,8 @@ class EtsPullToRefreshLayout(context: Context, attrs: AttributeSet?) : FrameLayo
         return false
     }
 
+    override fun onTouchEvent(event: MotionEvent) = onInterceptTouchEvent(event) || event.actionMasked == MotionEvent.ACTION_DOWN
+
     companion object {
         const val PULL_DISTANCE = 64
     }

@@ -7,8 +7,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
-import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Button
@@ -94,8 +92,8 @@ class HomeActivity : Activity() {
                 binding.refreshLayout.post { binding.refreshLayout.canRefresh = pullToRefresh }
             }
 
-            override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
-                if (!request.isForMainFrame) return
+            @Deprecated("called for the main frame only, which is what the offline panel is for")
+            override fun onReceivedError(view: WebView, errorCode: Int, description: String?, failingUrl: String?) {
                 // The offline panel comes up pinned to the bottom, and its retry button is pressed after a while.
                 binding.bottomLayout.visibility = View.VISIBLE
                 binding.bottomLayout.post(HomeDeferredAction(1, this@HomeActivity))
