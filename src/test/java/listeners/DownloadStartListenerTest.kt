@@ -2,7 +2,6 @@ package listeners
 
 import android.Manifest
 import android.app.DownloadManager
-import android.content.Context
 import android.util.Pair
 import android.webkit.CookieManager
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity
@@ -18,20 +17,21 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadStartListenerTest {
+    private val permission = Manifest.permission.WRITE_EXTERNAL_STORAGE
+
     private fun download(url: String, granted: Boolean): HomeActivity {
-        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission)
         val home = startHome()
         shadowOf(home.getBinding().webView).downloadListener.onDownloadStart(url, "TestAgent", null, "application/pdf", 10)
         return home
     }
 
-    private fun HomeActivity.downloads() = shadowOf(getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)
+    private fun HomeActivity.downloads() = shadowOf(getSystemService(DownloadManager::class.java))
 
     @Test
     fun enqueuesTheFileWithTheSessionsCookieAndAgent() {
-        CookieManager.getInstance().setCookie("https://example.com/", "sid=7")
-        val home = download("https://example.com/files/report.pdf?v=2", true)
-        val request = shadowOf(home.downloads().getRequest(0))
+        CookieManager.getInstance().setCookie(SITE, "sid=7")
+        val request = shadowOf(download("https://example.com/files/report.pdf?v=2", true).downloads().getRequest(0))
         assertEquals(listOf(Pair("cookie", "sid=7"), Pair("User-Agent", "TestAgent")), request.requestHeaders)
         assertEquals("report.pdf", request.destination.lastPathSegment)
         assertEquals("application/pdf", request.mimeType)
@@ -40,8 +40,7 @@ class DownloadStartListenerTest {
 
     @Test
     fun aRequestThatFailsToastsInstead() {
-        val home = download("ftp://example.com/report.pdf", true)
-        assertEquals(0, home.downloads().requestCount)
+        assertEquals(0, download("ftp://example.com/report.pdf", true).downloads().requestCount)
         assertEquals("Download failed!", ShadowToast.getTextOfLatestToast())
     }
 
@@ -50,6 +49,6 @@ class DownloadStartListenerTest {
         val home = download("https://example.com/report.pdf", false)
         assertEquals(0, home.downloads().requestCount)
         assertNull(ShadowToast.getLatestToast())
-        assertTrue(shadowOf(home).lastRequestedPermission.requestedPermissions.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE))
+        assertTrue(permission in shadowOf(home).lastRequestedPermission.requestedPermissions)
     }
 }

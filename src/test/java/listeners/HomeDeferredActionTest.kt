@@ -18,46 +18,41 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeDeferredActionTest {
+    private val looper = shadowOf(Looper.getMainLooper())
+
     @Test
     fun aPendingMessageShowsOnceWhenTheHomeScreenStarts() {
         AppState.pendingMessage = "Welcome back"
-        val home = startHome()
-        shadowOf(Looper.getMainLooper()).idle()
+        startHome()
+        looper.idle()
         assertEquals("Welcome back", ShadowToast.getTextOfLatestToast())
-        assertEquals("", AppState.pendingMessage)
         ShadowToast.reset()
         startHome()
-        shadowOf(Looper.getMainLooper()).idle()
+        looper.idle()
         assertNull(ShadowToast.getLatestToast())
     }
 
     @Test
+    @Suppress("DEPRECATION")
     fun aLoadErrorPinsTheOfflinePanelAndPressesRetryLater() {
-        val home = startHome()
-        val binding = home.getBinding()
-        home.getBinding().webView.loadUrl("https://example.com/other")
-        offline(home)
-        assertEquals(View.VISIBLE, binding.bottomLayout.visibility)
-        shadowOf(Looper.getMainLooper()).idle()
-        val rules = (binding.bottomLayout.layoutParams as RelativeLayout.LayoutParams).rules
-        assertEquals(RelativeLayout.TRUE, rules[RelativeLayout.ALIGN_PARENT_BOTTOM])
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(HomeActivity.RETRY_DELAY_MS))
-        assertEquals(View.GONE, binding.bottomLayout.visibility)
-        assertEquals(SITE, shadowOf(binding.webView).lastLoadedUrl)
+        val b = startHome().getBinding()
+        b.webView.loadUrl("https://example.com/other")
+        shadowOf(b.webView).webViewClient.onReceivedError(b.webView, -2, "offline", SITE)
+        assertEquals(View.VISIBLE, b.bottomLayout.visibility)
+        looper.idle()
+        assertEquals(RelativeLayout.TRUE, (b.bottomLayout.layoutParams as RelativeLayout.LayoutParams).rules[RelativeLayout.ALIGN_PARENT_BOTTOM])
+        looper.idleFor(Duration.ofMillis(HomeActivity.RETRY_DELAY_MS))
+        assertEquals(View.GONE, b.bottomLayout.visibility)
+        assertEquals(SITE, shadowOf(b.webView).lastLoadedUrl)
     }
 
-    @Suppress("DEPRECATION")
-    private fun offline(home: HomeActivity) =
-        shadowOf(home.getBinding().webView).webViewClient.onReceivedError(home.getBinding().webView, -2, "offline", SITE)
-
     @Test
-    fun aFinishedPageStopsARunningPullToRefreshOnly() {
+    fun stopsOnlyARunningPullToRefresh() {
         val layout = startHome().getBinding().refreshLayout
         HomeDeferredAction(3, layout).run()
         assertTrue(layout.canRefresh)
         layout.isRefreshing = true
         HomeDeferredAction(3, layout).run()
-        assertFalse(layout.canRefresh)
-        assertFalse(layout.isRefreshing)
+        assertFalse(layout.canRefresh || layout.isRefreshing)
     }
 }

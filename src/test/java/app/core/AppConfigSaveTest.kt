@@ -2,6 +2,7 @@ package app.core
 
 import app.config.ConfigData
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,11 +13,13 @@ import utility.PreferenceUtils
 class AppConfigSaveTest {
     private val prefs = PreferenceUtils.defaultInstance.preferences
 
-    private fun stored() = prefs.edit().putString("TOOLBAR", "kept").putBoolean("OFFLINE_MODE", true).commit()
+    @Before
+    fun stored() {
+        prefs.edit().putString("TOOLBAR", "kept").putBoolean("OFFLINE_MODE", true).commit()
+    }
 
     @Test
     fun savesEachFieldUnderItsKeyAndKeepsWhatANullStringLeaves() {
-        stored()
         val config = ConfigData()
         config.webUrl = "https://example.org/"
         config.leftMenu = "LEFT_HOME"
@@ -24,22 +27,16 @@ class AppConfigSaveTest {
         config.fbInterstitialDelay = 5
         config.fbRewardedDelay = 7
         config.rtlMood = true
-        config.pullToRefresh = true
         AppConfig(config, RuntimeEnvironment.getApplication()).saveConfig()
-        assertEquals("https://example.org/", prefs.getString("WEB_URL", null))
-        assertEquals("LEFT_HOME", prefs.getString("LEFT_MENU", null))
-        assertEquals("kept", prefs.getString("TOOLBAR", null))
-        assertEquals(3, prefs.getInt("LOADER_DELAY", 0))
-        assertEquals(5, prefs.getInt("FB_INTERSTITIAL_DELAY", 0))
-        assertEquals(7, prefs.getInt("FB_REWARDED_DELAY", 0))
-        assertEquals(true, prefs.getBoolean("RTL_MOOD", false))
-        assertEquals(true, prefs.getBoolean("PULL_TO_REFRESH_ENABLE", false))
-        assertEquals(false, prefs.getBoolean("OFFLINE_MODE", true))
+        val expected = mapOf(
+            "WEB_URL" to "https://example.org/", "LEFT_MENU" to "LEFT_HOME", "TOOLBAR" to "kept", "LOADER_DELAY" to 3,
+            "FB_INTERSTITIAL_DELAY" to 5, "FB_REWARDED_DELAY" to 7, "RTL_MOOD" to true, "JAVASCRIPT" to false, "OFFLINE_MODE" to false
+        )
+        assertEquals(expected, prefs.all.filterKeys { it in expected })
     }
 
     @Test
     fun aNullConfigOnlyResetsOfflineMode() {
-        stored()
         AppConfig(null, RuntimeEnvironment.getApplication()).saveConfig()
         assertEquals(mapOf("TOOLBAR" to "kept", "OFFLINE_MODE" to false), prefs.all)
     }

@@ -12,10 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Starts the app: saves a config as the remote config server would (-Dsite, -Dleft, -Dright, -Drtl),
- * opens HomeActivity and prints what the screen holds. Run it with the command in README.md.
- */
+/** Starts the app with a config saved from -Dsite, -Dleft, -Dright, -Drtl and prints its screen (see README). */
 @RunWith(RobolectricTestRunner::class)
 class AppStart {
     @Test
@@ -28,19 +25,20 @@ class AppStart {
         config.pullToRefresh = true
         AppConfig(config, RuntimeEnvironment.getApplication()).saveConfig()
 
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
-        val b = activity.getBinding()
-        fun shown(view: View) = if (view.visibility == View.VISIBLE) "shown" else "hidden"
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val b = home.getBinding()
+        fun shown(shown: Boolean) = if (shown) "shown" else "hidden"
+        fun shown(view: View) = shown(view.visibility == View.VISIBLE)
         println(
             """
             |HomeActivity started
-            |  web view loaded:  ${shadowOf(b.webView).lastLoadedUrl}
-            |  left menu:        ${config.leftMenu} (button "${b.leftButton.text}"), forward button ${shown(b.leftForwardButton)}
-            |  right menu:       ${config.rightMenu} (button "${b.rightButton.text}"), back button ${shown(b.rightBackButton)}
-            |  drawer:           ${if (b.drawerLayout.isDrawerOpen(Gravity.START) || b.drawerLayout.isDrawerOpen(Gravity.END)) "open" else "closed"}
-            |  about popup:      ${if (activity.mAboutUsPopup.isShowing) "shown" else "hidden"}
-            |  offline panel:    ${shown(b.bottomLayout)}
-            |  pull-to-refresh:  ${if (b.refreshLayout.canRefresh) "on" else "off"}
+            |  web view loaded: ${shadowOf(b.webView).lastLoadedUrl}
+            |  left menu:       ${config.leftMenu} (button "${b.leftButton.text}"), forward button ${shown(b.leftForwardButton)}
+            |  right menu:      ${config.rightMenu} (button "${b.rightButton.text}"), back button ${shown(b.rightBackButton)}
+            |  drawer:          ${shown(b.drawerLayout.isDrawerOpen(Gravity.START) || b.drawerLayout.isDrawerOpen(Gravity.END))}
+            |  about popup:     ${shown(home.mAboutUsPopup.isShowing)}
+            |  offline panel:   ${shown(b.bottomLayout)}
+            |  pull-to-refresh: ${if (b.refreshLayout.canRefresh) "on" else "off"}
             """.trimMargin()
         )
     }

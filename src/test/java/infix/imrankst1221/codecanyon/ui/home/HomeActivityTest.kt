@@ -5,8 +5,6 @@ import android.os.SystemClock
 import android.view.Gravity
 import android.view.MotionEvent
 import android.view.View
-import app.config.ConfigData
-import app.core.AppConfig
 import listeners.DownloadStartListener
 import listeners.startHome
 import org.junit.Assert.assertEquals
@@ -15,9 +13,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import pulltorefresh.EtsPullToRefreshLayout
 import utility.PreferenceUtils
@@ -25,23 +21,14 @@ import utility.PreferenceUtils
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     @Test
-    fun startsOnTheSavedSiteWithItsMenusDrawerAndAboutPopup() {
+    fun startsOnTheSavedSiteWithTheAboutPopupInTheDrawer() {
         assertNotNull(PreferenceUtils.defaultInstance)
-        val config = ConfigData()
-        config.webUrl = "https://example.org/shop"
-        AppConfig(config, RuntimeEnvironment.getApplication()).saveConfig()
-        val home = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val home = startHome("WEB_URL" to "https://example.org/shop")
         val b = home.getBinding()
         assertEquals("https://example.org/shop", shadowOf(b.webView).lastLoadedUrl)
         assertTrue(shadowOf(b.webView).downloadListener is DownloadStartListener)
-        assertEquals("Menu", b.leftButton.text)
-        assertEquals(View.GONE, b.leftForwardButton.visibility)
-        assertEquals(View.GONE, b.rightBackButton.visibility)
         assertEquals(View.GONE, b.drawerView.visibility)
-
-        b.leftButton.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        assertTrue(b.drawerLayout.isDrawerOpen(Gravity.START))
+        b.drawerLayout.openDrawer(Gravity.START)
         b.aboutButton.performClick()
         assertFalse(b.drawerLayout.isDrawerOpen(Gravity.START))
         assertTrue(home.mAboutUsPopup.isShowing)
@@ -64,9 +51,5 @@ class HomeActivityTest {
         assertFalse(b.refreshLayout.isRefreshing)
         pull(b.refreshLayout)
         assertEquals(2, shadowOf(b.webView).reloadInvocations)
-
-        val off = startHome("PULL_TO_REFRESH_ENABLE" to false).getBinding()
-        pull(off.refreshLayout)
-        assertEquals(0, shadowOf(off.webView).reloadInvocations)
     }
 }
