@@ -49,8 +49,8 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
         return HostSession(s.origin, m.createSession(), s.primarySetting, s.secondarySetting, s, IndexedCallback(6, s))
     }
 
-    override fun selectSizes(i: Int, v: FormatGroup, sizes: IntArray): ItemList {
-        val s = config as SizeRange
+    override fun selectSizes(i: Int, v: TrackGroup, sizes: IntArray): ItemList {
+        val s = config as SelectionParameters
         val t = context as IntArray
 
         // Returns one candidate per visited format. A candidate is flagged when its pixel count is
@@ -135,7 +135,7 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
                 val i4 =
                     if (p1 == -1 || m1.height == -1) -1 else m1.width * m1.height
                 val z = j == Int.MAX_VALUE || (i4 != -1 && i4 <= j)
-                ul.add(TrackCandidate(i, v, j5, s, sizes[j5], z))
+                ul.add(VideoTrackSupport(i, v, j5, s, sizes[j5], z))
             } else {
                 return ul.build()
             }

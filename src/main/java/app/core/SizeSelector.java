@@ -1,5 +1,5 @@
 package app.core;
 
 public interface SizeSelector {
-    ItemList selectSizes(int rendererIndex, FormatGroup group, int[] formatSupport);
+    ItemList selectSizes(int rendererIndex, TrackGroup group, int[] formatSupport);
 }

@@ -1,9 +1,0 @@
-package app.core;
-
-public class FormatGroup {
-    public final TrackFormat[] formats;
-
-    public FormatGroup(TrackFormat... formats) {
-        this.formats = formats;
-    }
-}
