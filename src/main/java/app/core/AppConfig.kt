@@ -19,6 +19,24 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
     var config: Any? = null
     var context: Any? = null
 
+    // The app-level providers and settings a SessionGraph is wired from, set by its caller.
+    @JvmField var settings: InstanceProvider? = null
+    @JvmField var featureConfig: FeatureConfig? = null
+    @JvmField var appModule: AppModule? = null
+    @JvmField var backgroundExecutor: InstanceProvider? = null
+    @JvmField var scheduledExecutor: InstanceProvider? = null
+    @JvmField var uiExecutor: InstanceProvider? = null
+    @JvmField var profileSource: tasks.ProfileSource? = null
+    @JvmField var gateSource: tasks.GateSource? = null
+    @JvmField var eventLog: InstanceProvider? = null
+    @JvmField var eventStore: InstanceProvider? = null
+    @JvmField var eventBridge: EventBridge? = null
+    @JvmField var sessionStore: InstanceProvider? = null
+    @JvmField var clockProvider: InstanceProvider? = null
+    @JvmField var networkState: InstanceProvider? = null
+    @JvmField var contextProvider: InstanceProvider? = null
+    @JvmField var rootView: InstanceProvider? = null
+
     constructor(context: Context) {
         this.context = context
     }
