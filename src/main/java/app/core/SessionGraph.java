@@ -127,7 +127,7 @@ public final class SessionGraph extends AdComponent {
                 this.settingsController, requestDispatcher, backgroundExecutor, requestTimer, scheduledExecutor));
         // Almost every listener factory below shares this one listener executor. The signal
         // emitter and handler observer reach it through signalListenerExecutor.
-        ListenerExecutor listenerExecutor = androidx.lifecycle.d0_2.G;
+        ObjectFactory listenerExecutor = androidx.lifecycle.d0_2.G;
         handlerListener = Providers.cached(new ListenerFactory(handler, listenerExecutor, hostSettings, 1));
         InstanceProvider requestContext = sessionConfig.requestContext;
         tasks.ProfileSource profileSource = appConfig.profileSource;
@@ -351,7 +351,7 @@ public final class SessionGraph extends AdComponent {
         SetFactory trackerSignalSet = android.support.v4.media.a_2.i(
                 trackerSignalProviders, trackerSignal, trackerSignalProviders, androidx.lifecycle.f0_2.L(0));
         InstanceProvider signalExecutor = this.appConfig.uiExecutor;
-        ListenerExecutor signalListenerExecutor;
+        ObjectFactory signalListenerExecutor;
         // This emitter takes the UI executor, while most other factories here take the background
         // executor.
         signalEmitter = Providers.cached(new RequestFactory(
@@ -461,7 +461,7 @@ public final class SessionGraph extends AdComponent {
         InstanceProvider rootView = policyApp.rootView;
         // The session source needs the view providers, and they hold sessionDelegate, which
         // resolves back to this source. That cycle is why the delegate is assigned afterwards.
-        InstanceProvider sessionSource = Providers.cached(new SessionFactory(loaderFactory, sessionExecutor,
+        InstanceProvider sessionSource = Providers.cached(new AdSessionFactory(loaderFactory, sessionExecutor,
                 this.bufferPool, controllerLink, pipelineFactory, repositoryFactory, sessionRegistry, viewSessions,
                 viewConfigs, viewObservers, sessionOverlays, orchestrators, policyFactory, sessionStoreSource,
                 sessionFeatures, sessionModule, gestures, appState, rootView));
