@@ -144,14 +144,14 @@ public final class AppComponent extends BaseComponent {
         // and AuthFlowFactory.
         this.paramsHolder = new ParamsHolder(hostFactory);
 
-        SetProvider interceptorSet;
+        SetFactory interceptorSet;
         {
             // In each set block the first list gets locally built providers and the second gets
             // serviceModule's set fields. authService is the exception here: it goes into the
             // second list.
             ParamsAdapter http = new ParamsAdapter(paramsHolder);
             ApiParamsFactory apiParams = new ApiParamsFactory(baseParams, http, 1);
-            int marker = SetProvider.MARKER;
+            int marker = SetFactory.sizeHint;
             List list = androidx.lifecycle.f0_2.L(2);
             List list2 = androidx.lifecycle.f0_2.L(3);
             list2.add(serviceModule.interceptorSets);
@@ -159,7 +159,7 @@ public final class AppComponent extends BaseComponent {
             list.add(cacheStore);
             list2.add(authService);
             list.add(apiParams);
-            interceptorSet = new SetProvider(list, list2);
+            interceptorSet = new SetFactory(list, list2);
         }
 
         this.interceptorChain = ScopedProviders.cached(new InterceptorChainFactory(interceptorSet, 1));
@@ -197,7 +197,7 @@ public final class AppComponent extends BaseComponent {
             list2.add(serviceModule.extraResponseSets);
             list.add(retryPolicy);
             list.add(throughputEval);
-            this.responseParser = ScopedProviders.cached(new ResponseParserFactory(1, new SetProvider(list, list2)));
+            this.responseParser = ScopedProviders.cached(new ResponseParserFactory(1, new SetFactory(list, list2)));
         }
 
         this.loaderFactory = ScopedProviders.cached(new LoaderFactoryProvider(appModule.sessionSettings, appModule.deviceToken, appModule.loaderSource, pendingStore, networkState, appModule.requestSource, 0));
@@ -213,7 +213,7 @@ public final class AppComponent extends BaseComponent {
 
         this.pingScheduler = ScopedProviders.cached(new PingSchedulerFactory(dispatcher, appModule.executorProvider, 1));
 
-        SetProvider traffic;
+        SetFactory traffic;
         {
             CompressorFactory ping = new CompressorFactory(connectionPool, androidx.lifecycle.d0_2.G, 0);
             List list = androidx.lifecycle.f0_2.L(5);
@@ -225,7 +225,7 @@ public final class AppComponent extends BaseComponent {
             list.add(uploadQueue);
             list.add(pingScheduler);
             list.add(ping);
-            traffic = new SetProvider(list, list2);
+            traffic = new SetFactory(list, list2);
         }
 
         // Same factory class as interceptorChain, but built from the traffic set with trailing 0
@@ -243,13 +243,13 @@ public final class AppComponent extends BaseComponent {
 
         this.sessionCache = ScopedProviders.cached(new SessionCacheFactory(dispatcher, appModule.executorProvider, 1));
 
-        SetProvider sessionFlow;
+        SetFactory sessionFlow;
         {
             List list = androidx.lifecycle.f0_2.L(1);
             List list2 = androidx.lifecycle.f0_2.L(1);
             list2.add(serviceModule.featureSets);
             list.add(sessionCache);
-            sessionFlow = new SetProvider(list, list2);
+            sessionFlow = new SetFactory(list, list2);
         }
 
         this.featureFlags = ScopedProviders.cached(new MemoryTrackerFactory(sessionFlow, networkState, 2));
@@ -258,7 +258,7 @@ public final class AppComponent extends BaseComponent {
         SessionCacheFactory gate2 = new SessionCacheFactory(connectionPool, androidx.lifecycle.d0_2.G, 0);
         this.deviceInfo = ScopedProviders.cached(new DeviceInfoFactory(playbackController, androidx.lifecycle.d0_2.G, configLoader, 0));
 
-        SetProvider metrics;
+        SetFactory metrics;
         {
             List list = androidx.lifecycle.f0_2.L(7);
             List list2 = androidx.lifecycle.f0_2.L(3);
@@ -277,33 +277,33 @@ public final class AppComponent extends BaseComponent {
         this.metricsCollector = ScopedProviders.cached(new DataSourceFactory(metrics, 3));
         this.tokenRefresher = ScopedProviders.cached(new TokenRefresherFactory(networkState, appModule.tokenSource, 2));
 
-        SetProvider mediaSet;
+        SetFactory mediaSet;
         {
             MemoryTrackerFactory tokenGate = new MemoryTrackerFactory(tokenRefresher, androidx.lifecycle.d0_2.G, 0);
             List list = androidx.lifecycle.f0_2.L(1);
             List list2 = androidx.lifecycle.f0_2.L(1);
             list2.add(serviceModule.mediaSets);
             list.add(tokenGate);
-            mediaSet = new SetProvider(list, list2);
+            mediaSet = new SetFactory(list, list2);
         }
         this.mediaSource = ScopedProviders.cached(new MediaSourceFactory(mediaSet, 1));
 
         this.throttler = ScopedProviders.cached(new FeatureGateFactory(dispatcher, appModule.executorProvider, 2));
 
-        SetProvider logSet;
+        SetFactory logSet;
         {
             List list = androidx.lifecycle.f0_2.L(1);
             List list2 = androidx.lifecycle.f0_2.L(1);
             list2.add(serviceModule.logSets);
             list.add(throttler);
-            logSet = new SetProvider(list, list2);
+            logSet = new SetFactory(list, list2);
         }
 
         this.logSink = ScopedProviders.cached(new LogSinkFactory(logSet, 1));
 
         this.compressor = ScopedProviders.cached(new CompressorFactory(dispatcher, appModule.executorProvider, 1));
 
-        SetProvider decryptor;
+        SetFactory decryptor;
         {
             PingSchedulerFactory decodeGate = new PingSchedulerFactory(featureFlags, androidx.lifecycle.d0_2.G, 0);
             List list = androidx.lifecycle.f0_2.L(2);
@@ -311,7 +311,7 @@ public final class AppComponent extends BaseComponent {
             list2.add(serviceModule.statusSets);
             list.add(compressor);
             list.add(decodeGate);
-            decryptor = new SetProvider(list, list2);
+            decryptor = new SetFactory(list, list2);
         }
 
         this.statusPoller = ScopedProviders.cached(new StatusPollerFactory(decryptor, 1));
@@ -329,33 +329,33 @@ public final class AppComponent extends BaseComponent {
 
         this.recordSource = ScopedProviders.cached(new ThroughputFactory(dispatcher, appModule.executorProvider, 1));
 
-        SetProvider sessionTap;
+        SetFactory sessionTap;
         {
             List list = androidx.lifecycle.f0_2.L(2);
             List list2 = androidx.lifecycle.f0_2.L(1);
             list2.add(serviceModule.recordSets);
             list.add(reporter);
             list.add(recordSource);
-            sessionTap = new SetProvider(list, list2);
+            sessionTap = new SetFactory(list, list2);
         }
 
         this.sessionRecords = ScopedProviders.cached(new MediaSourceFactory(sessionTap, 0));
 
-        SetProvider emptyFlow;
+        SetFactory emptyFlow;
         {
             // The first list stays empty, so payloadRouter draws only on
             // serviceModule.payloadSets.
             List list = androidx.lifecycle.f0_2.L(0);
             List list2 = androidx.lifecycle.f0_2.L(1);
             list2.add(serviceModule.payloadSets);
-            emptyFlow = new SetProvider(list, list2);
+            emptyFlow = new SetFactory(list, list2);
         }
 
         this.payloadRouter = ScopedProviders.cached(new PayloadRouterFactory(emptyFlow));
 
         this.debugTracer = ScopedProviders.cached(new DebugTracerFactory(loaderFactory, androidx.lifecycle.d0_2.G, backoffProvider, 0));
 
-        SetProvider validation;
+        SetFactory validation;
         {
             List list = androidx.lifecycle.f0_2.L(1);
             validation = android.support.v4.media.a_2.i(list, debugTracer, list, androidx.lifecycle.f0_2.L(0));
@@ -369,21 +369,21 @@ public final class AppComponent extends BaseComponent {
 
         MetricsReporterFactory metricsReporter = new MetricsReporterFactory(connectionPool, androidx.lifecycle.d0_2.G, 1);
 
-        SetProvider audioDecoder;
+        SetFactory audioDecoder;
         {
             List list = androidx.lifecycle.f0_2.L(2);
             List list2 = androidx.lifecycle.f0_2.L(1);
             list2.add(serviceModule.manifestSets);
             list.add(tokenProvider);
             list.add(metricsReporter);
-            audioDecoder = new SetProvider(list, list2);
+            audioDecoder = new SetFactory(list, list2);
         }
 
         ManifestSelector manifestSelector = new ManifestSelector(audioDecoder);
 
         this.eventHandler = ScopedProviders.cached(new EventHandlerFactory(loaderFactory, androidx.lifecycle.d0_2.G, backoffProvider, 2));
 
-        SetProvider handlerSet;
+        SetFactory handlerSet;
         {
             List list = androidx.lifecycle.f0_2.L(1);
             handlerSet = android.support.v4.media.a_2.i(list, eventHandler, list, androidx.lifecycle.f0_2.L(0));
@@ -411,7 +411,7 @@ public final class AppComponent extends BaseComponent {
         holder.addFirstItem(cmd);
         holder.addFirstItem(authorizer);
         holder.addFirstItem(routeConfig);
-        SetProvider clockSet = holder.build();
+        SetFactory clockSet = holder.build();
         SessionClock sessionClock = new SessionClock(hostFactory, clockSet, 1);
 
         CacheProvider cache = new CacheProvider(appComponent);
@@ -425,7 +425,7 @@ public final class AppComponent extends BaseComponent {
             list2.add(serviceModule.tailEntry);
             // The argument order is reversed from the other blocks but the roles match: list2,
             // holding the single tailEntry, goes first, and list, holding tailSets, goes second.
-            SetProvider tailSet = new SetProvider(list2, list);
+            SetFactory tailSet = new SetFactory(list2, list);
             tailMiddleware = new TailMiddleware(tailSet);
         }
 
@@ -463,7 +463,7 @@ public final class AppComponent extends BaseComponent {
 
         this.syncScheduler = ScopedProviders.cached(new MediaErrorsFactory(playbackController, androidx.lifecycle.d0_2.G, configLoader, 1));
 
-        SetProvider recoveryChain;
+        SetFactory recoveryChain;
         {
             List list = androidx.lifecycle.f0_2.L(1);
             List list2 = androidx.lifecycle.f0_2.L(3);
@@ -484,13 +484,13 @@ public final class AppComponent extends BaseComponent {
 
         DebugStageFactory debugStage = new DebugStageFactory(hostFactory, serviceModule.debugSettings, 0);
 
-        SetProvider localeSet;
+        SetFactory localeSet;
         {
             List list = androidx.lifecycle.f0_2.L(1);
             List list2 = androidx.lifecycle.f0_2.L(1);
             list2.add(serviceModule.localeSets);
             list.add(debugStage);
-            localeSet = new SetProvider(list, list2);
+            localeSet = new SetFactory(list, list2);
         }
 
         this.localeProvider = ScopedProviders.cached(new ConfigLoaderFactory(localeSet, 2));
@@ -618,7 +618,7 @@ public final class AppComponent extends BaseComponent {
      * whole entry from its provider.
      */
     public final DependencySet buildDependencies() {
-        int marker = ListenerSet.MARKER;
+        int marker = ListenerSet.sizeHint;
         ListenerSetBuilder builder = new ListenerSetBuilder(12);
         builder.add((ListenerEntry) serviceModule.firstListenerEntry.get());
         builder.add((ListenerEntry) serviceModule.secondListenerEntry.get());

@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class BaseComponent {
+    public abstract Presenter createPresenter();
+
+    public abstract MetricsCollectorService getMetricsCollector();
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class CacheStoreFactory extends ProductFactory {
+    public CacheStoreFactory(app.registry.ListenerRegistry registry, Provider repository, int kind) {
+        super(kind, registry, repository);
+    }
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class ClientBundle {
+    public ClientSettings settings;
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class ClockSyncFactory extends ProductFactory {
+    public ClockSyncFactory(HostFactory host, Provider clock, int kind) {
+        super(kind, host, clock);
+    }
+
+    public ClockSyncFactory(app.registry.ListenerRegistry registry, Provider sink, int kind) {
+        super(kind, registry, sink);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigBinding extends ProductFactory {
+    public ConfigBinding(Provider networkState, Provider cache, Provider requestLog, Provider results) {
+        super(0, networkState, cache, requestLog, results);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class ConfigBundleService extends Product {
+    public ConfigBundleService(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

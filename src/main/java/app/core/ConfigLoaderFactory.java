@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ConfigLoaderFactory extends ProductFactory {
+    public ConfigLoaderFactory(Provider source, int kind) {
+        super(kind, source);
+    }
+}

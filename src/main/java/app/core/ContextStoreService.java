@@ -1,0 +1,7 @@
+package app.core;
+
+public class ContextStoreService extends Product {
+    public ContextStoreService(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class DataSourceFactory extends ProductFactory {
+    public DataSourceFactory(Provider source, int kind) {
+        super(kind, source);
+    }
+
+    @Override
+    public Object get() {
+        return kind == 3 ? new MetricsCollectorService(kind, inputs) : super.get();
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class DispatcherService extends Product {
+    public DispatcherService(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

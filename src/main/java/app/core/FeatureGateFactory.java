@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FeatureGateFactory extends ProductFactory {
+    public FeatureGateFactory(Provider source, Provider executor, int kind) {
+        super(kind, source, executor);
+    }
+}

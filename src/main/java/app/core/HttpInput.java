@@ -1,0 +1,7 @@
+package app.core;
+
+public final class HttpInput extends ProductFactory {
+    public HttpInput(HostFactory host) {
+        super(0, host);
+    }
+}

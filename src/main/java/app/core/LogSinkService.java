@@ -1,0 +1,7 @@
+package app.core;
+
+public class LogSinkService extends Product {
+    public LogSinkService(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

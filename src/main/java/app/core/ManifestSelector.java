@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ManifestSelector extends ProductFactory {
+    public ManifestSelector(Provider set) {
+        super(0, set);
+    }
+}

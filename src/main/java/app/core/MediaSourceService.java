@@ -1,0 +1,7 @@
+package app.core;
+
+public class MediaSourceService extends Product {
+    public MediaSourceService(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

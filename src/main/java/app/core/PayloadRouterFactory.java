@@ -1,0 +1,12 @@
+package app.core;
+
+public final class PayloadRouterFactory extends ProductFactory {
+    public PayloadRouterFactory(Provider set) {
+        super(0, set);
+    }
+
+    @Override
+    public Object get() {
+        return new PayloadRouterService(kind, inputs);
+    }
+}

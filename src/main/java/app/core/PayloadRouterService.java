@@ -1,0 +1,7 @@
+package app.core;
+
+public class PayloadRouterService extends Product {
+    public PayloadRouterService(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

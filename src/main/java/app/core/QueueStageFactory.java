@@ -1,0 +1,7 @@
+package app.core;
+
+public final class QueueStageFactory extends ProductFactory {
+    public QueueStageFactory(HostFactory host, Provider fallback, int kind) {
+        super(kind, host, fallback);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public final class RepositoryFactory extends ProductFactory {
+    public RepositoryFactory(Provider source, Provider input, Provider extra, int kind) {
+        super(kind, source, input, extra);
+    }
+
+    public RepositoryFactory(SessionRegistry registry, Provider context, Provider tracker) {
+        super(2, registry, context, tracker);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class RequestFactoryProvider extends ProductFactory {
+    public RequestFactoryProvider(Provider source, Provider tokens, Provider networkState, Provider results, Provider settings) {
+        super(0, source, tokens, networkState, results, settings);
+    }
+}

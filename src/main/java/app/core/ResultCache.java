@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ResultCache extends ProductFactory {
+    public ResultCache(Environment environment) {
+        super(0, environment);
+    }
+}

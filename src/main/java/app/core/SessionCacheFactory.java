@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SessionCacheFactory extends ProductFactory {
+    public SessionCacheFactory(Provider source, Provider executor, int kind) {
+        super(kind, source, executor);
+    }
+}

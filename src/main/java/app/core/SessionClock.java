@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SessionClock extends ProductFactory {
+    public SessionClock(HostFactory host, Provider set, int kind) {
+        super(kind, host, set);
+    }
+}

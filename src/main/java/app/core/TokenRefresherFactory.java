@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TokenRefresherFactory extends ProductFactory {
+    public TokenRefresherFactory(Provider networkState, Provider tokens, int kind) {
+        super(kind, networkState, tokens);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class UploadQueueFactory extends ProductFactory {
+    public UploadQueueFactory(Provider loaders, Provider executor, Provider backoff, int kind) {
+        super(kind, loaders, executor, backoff);
+    }
+}
