@@ -1,7 +1,9 @@
 package app.core;
 
 public final class AuthenticationFactory extends ProductFactory {
-    public AuthenticationFactory(Provider pending, Provider networkState, Provider interceptors, Provider clock, Authentication authentication, Provider config, Provider dispatcher, Provider tail) {
+    public AuthenticationFactory(Provider pending, Provider networkState, Provider interceptors,
+            Provider clock, Authentication authentication, Provider config, Provider dispatcher,
+            Provider tail) {
         super(0, pending, networkState, interceptors, clock, authentication, config, dispatcher, tail);
     }
 }

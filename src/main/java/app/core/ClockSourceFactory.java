@@ -1,7 +1,8 @@
 package app.core;
 
 public final class ClockSourceFactory extends ProductFactory {
-    public ClockSourceFactory(SessionSettings settings, Provider params, Provider networkState, AuthFactory auth) {
+    public ClockSourceFactory(SessionSettings settings, Provider params, Provider networkState,
+            AuthFactory auth) {
         super(0, settings, params, networkState, auth);
     }
 

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class CommandFactory extends ProductFactory {
-    public CommandFactory(HostFactory host, Provider context, AuthFactory auth, Provider networkState, Provider format, int kind) {
+    public CommandFactory(HostFactory host, Provider context, AuthFactory auth, Provider networkState,
+            Provider format, int kind) {
         super(kind, host, context, auth, networkState, format);
     }
 }

@@ -8,7 +8,8 @@ public class ContextListener {
     public final ClientInfo clientInfo;
     public final ClientSettings settings;
 
-    public ContextListener(Context context, TaskRunner runner, ClientInfo clientInfo, ClientSettings settings) {
+    public ContextListener(Context context, TaskRunner runner, ClientInfo clientInfo,
+            ClientSettings settings) {
         this.context = context;
         this.runner = runner;
         this.clientInfo = clientInfo;

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class ControllerFactory extends ProductFactory {
-    public ControllerFactory(TypeRegistry types, Provider context, AuthFactory auth, Provider networkState, Provider sink) {
+    public ControllerFactory(TypeRegistry types, Provider context, AuthFactory auth, Provider networkState,
+            Provider sink) {
         super(0, types, context, auth, networkState, sink);
     }
 }

@@ -1,11 +1,13 @@
 package app.core;
 
 public final class KeyProviderFactory extends ProductFactory {
-    public KeyProviderFactory(Provider networkState, AuthFactory auth, Provider configLoader, SessionConfig config, int kind) {
+    public KeyProviderFactory(Provider networkState, AuthFactory auth, Provider configLoader,
+            SessionConfig config, int kind) {
         super(kind, networkState, auth, configLoader, config);
     }
 
-    public KeyProviderFactory(Provider selector, Provider handlers, Provider executor, Provider config, int kind) {
+    public KeyProviderFactory(Provider selector, Provider handlers, Provider executor, Provider config,
+            int kind) {
         super(kind, selector, handlers, executor, config);
     }
 

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class LoaderFactoryProvider extends ProductFactory {
-    public LoaderFactoryProvider(SessionSettings settings, Provider deviceToken, Provider source, Provider pending, Provider networkState, Provider requests, int kind) {
+    public LoaderFactoryProvider(SessionSettings settings, Provider deviceToken, Provider source,
+            Provider pending, Provider networkState, Provider requests, int kind) {
         super(kind, settings, deviceToken, source, pending, networkState, requests);
     }
 }

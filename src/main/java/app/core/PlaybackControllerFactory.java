@@ -1,7 +1,8 @@
 package app.core;
 
 public final class PlaybackControllerFactory extends ProductFactory {
-    public PlaybackControllerFactory(Provider source, Provider tokens, Provider executor, Provider sessions, Provider input) {
+    public PlaybackControllerFactory(Provider source, Provider tokens, Provider executor, Provider sessions,
+            Provider input) {
         super(0, source, tokens, executor, sessions, input);
     }
 

@@ -17,7 +17,8 @@ public class Presenter {
     public LazyValue callback;
     public Executor executor;
 
-    public Presenter(PresenterCore core, Context context, HostContext hostContext, View view, HostState hostState, HostConfig hostConfig,
+    public Presenter(PresenterCore core, Context context, HostContext hostContext, View view,
+            HostState hostState, HostConfig hostConfig,
             PlayerService player, MediaSourceService media, LazyValue callback, Executor executor) {
         this.core = core;
         this.context = context;

@@ -10,7 +10,8 @@ public class PresenterCore {
     public DispatcherService dispatcher;
     public ListenerGroup listeners;
 
-    public PresenterCore(ClientConfig clientConfig, ClientInfo clientInfo, InterceptorChainService interceptorChain, DependencySet dependencies,
+    public PresenterCore(ClientConfig clientConfig, ClientInfo clientInfo,
+            InterceptorChainService interceptorChain, DependencySet dependencies,
             PresenterConfig presenterConfig, RequestTracker tracker, DispatcherService dispatcher, ListenerGroup listeners) {
         this.clientConfig = clientConfig;
         this.clientInfo = clientInfo;

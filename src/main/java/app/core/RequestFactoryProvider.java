@@ -1,7 +1,8 @@
 package app.core;
 
 public final class RequestFactoryProvider extends ProductFactory {
-    public RequestFactoryProvider(Provider source, Provider tokens, Provider networkState, Provider results, Provider settings) {
+    public RequestFactoryProvider(Provider source, Provider tokens, Provider networkState, Provider results,
+            Provider settings) {
         super(0, source, tokens, networkState, results, settings);
     }
 }

@@ -12,7 +12,8 @@ public class RequestSpec {
     public final ValidatorService validator;
     public final ContextStoreService contextStore;
 
-    public RequestSpec(EventDispatcherService eventDispatcher, LogSinkService logSink, MetricsCollectorService metricsCollector,
+    public RequestSpec(EventDispatcherService eventDispatcher, LogSinkService logSink,
+            MetricsCollectorService metricsCollector,
             ResponseParserService responseParser, DependencySet dependencies, QueueService queue, SessionRecordsService sessionRecords,
             PayloadRouterService payloadRouter, ValidatorService validator, ContextStoreService contextStore) {
         this.eventDispatcher = eventDispatcher;

@@ -6,7 +6,8 @@ public class RequestTracker {
     public final RequestLog requestLog;
     public final RequestInfo requestInfo;
 
-    public RequestTracker(ClientInfo clientInfo, String clientName, RequestLog requestLog, RequestInfo requestInfo) {
+    public RequestTracker(ClientInfo clientInfo, String clientName, RequestLog requestLog,
+            RequestInfo requestInfo) {
         this.clientInfo = clientInfo;
         this.clientName = clientName;
         this.requestLog = requestLog;

@@ -12,7 +12,8 @@ public class ResponseSpec {
     public final ValidatorService validator;
     public final ContextStoreService contextStore;
 
-    public ResponseSpec(EventDispatcherService eventDispatcher, LogSinkService logSink, MetricsCollectorService metricsCollector,
+    public ResponseSpec(EventDispatcherService eventDispatcher, LogSinkService logSink,
+            MetricsCollectorService metricsCollector,
             ResponseParserService responseParser, DependencySet dependencies, QueueService queue, SessionRecordsService sessionRecords,
             PayloadRouterService payloadRouter, ValidatorService validator, ContextStoreService contextStore) {
         this.eventDispatcher = eventDispatcher;

@@ -7,7 +7,8 @@ public class SyncState {
     public final SyncTriggerService syncTrigger;
     public final PlaybackControllerService playbackController;
 
-    public SyncState(EventDispatcherService eventDispatcher, MetricsCollectorService metricsCollector, MediaSourceService mediaSource,
+    public SyncState(EventDispatcherService eventDispatcher, MetricsCollectorService metricsCollector,
+            MediaSourceService mediaSource,
             SyncTriggerService syncTrigger, PlaybackControllerService playbackController) {
         this.eventDispatcher = eventDispatcher;
         this.metricsCollector = metricsCollector;
