@@ -98,7 +98,7 @@ public final class AdsComponent extends BaseAdsComponent {
         ModuleBindingFactory callbackBinding = new ModuleBindingFactory(1, callbacks);
         // This one executor instance goes to every listener factory that wraps requestProvider,
         // and to the state and renderer based factories.
-        ExecutorFactory executor = d0_2.G;
+        ObjectFactory executor = d0_2.G;
 
         // requestProvider must exist before the event, lifecycle, banner, reporter and cue groups,
         // because each of them wraps it with the executor.

@@ -86,6 +86,20 @@ public final class AppComponent extends BaseComponent {
     public final InstanceProvider tokenProvider;
     public final InstanceProvider eventHandler;
     public final InstanceProvider recordSource;
+    // Read by AdsComponent; set by the caller that builds it.
+    public InstanceProvider sessionConfig;
+    public InstanceProvider clockProvider;
+    public InstanceProvider requestConfigProvider;
+    public InstanceProvider requestOptionsProvider;
+    public InstanceProvider contextHolder;
+    public InstanceProvider connectivityProvider;
+    public InstanceProvider timerProvider;
+    public InstanceProvider timeSource;
+    public InstanceProvider environmentProvider;
+    public InstanceProvider networkConfigProvider;
+    public InstanceProvider appInfo;
+    public InstanceProvider executorHolder;
+    public InstanceProvider remoteConfigProvider;
 
     /**
      * The Environment argument named appComponent is stored as environment. It is also passed

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AdSessionFactory extends ProductFactory {
+    public AdSessionFactory(Object nullProvider, Object clockProvider, int kind) {
+        super(kind, nullProvider, clockProvider);
+    }
+}

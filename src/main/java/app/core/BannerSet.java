@@ -1,0 +1,7 @@
+package app.core;
+
+public class BannerSet extends Product {
+    public BannerSet(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

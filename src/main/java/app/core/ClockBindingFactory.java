@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ClockBindingFactory extends ProductFactory {
+    public ClockBindingFactory(int kind, Object clock) {
+        super(kind, clock);
+    }
+}

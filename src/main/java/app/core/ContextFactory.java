@@ -1,0 +1,12 @@
+package app.core;
+
+public final class ContextFactory extends ProductFactory {
+    public ContextFactory(Object stateProvider, Object executor, Object rendererProvider,
+            int kind) {
+        super(kind, stateProvider, executor, rendererProvider);
+    }
+
+    public ContextFactory(Object settings, int kind) {
+        super(kind, settings);
+    }
+}

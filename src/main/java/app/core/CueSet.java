@@ -1,0 +1,7 @@
+package app.core;
+
+public class CueSet extends Product {
+    public CueSet(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DispatcherFactory extends ProductFactory {
+    public DispatcherFactory(Object nullProvider, Object clockProvider, int kind) {
+        super(kind, nullProvider, clockProvider);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class EventListenerFactory extends ProductFactory {
+    public EventListenerFactory(Object requestProvider, Object executor, int kind) {
+        super(kind, requestProvider, executor);
+    }
+}

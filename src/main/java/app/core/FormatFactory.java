@@ -1,0 +1,7 @@
+package app.core;
+
+public final class FormatFactory extends ProductFactory {
+    public FormatFactory(Object serviceHolder, Object requestOptionsProvider, int kind) {
+        super(kind, serviceHolder, requestOptionsProvider);
+    }
+}

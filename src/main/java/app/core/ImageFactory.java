@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ImageFactory extends ProductFactory {
+    public ImageFactory(Object signalHolder, Object lazyHolder, Object callbackSource, int kind) {
+        super(kind, signalHolder, lazyHolder, callbackSource);
+    }
+}

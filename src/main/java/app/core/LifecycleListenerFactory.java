@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LifecycleListenerFactory extends ProductFactory {
+    public LifecycleListenerFactory(Object requestProvider, Object executor, int kind) {
+        super(kind, requestProvider, executor);
+    }
+}

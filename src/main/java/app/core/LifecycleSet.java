@@ -1,0 +1,7 @@
+package app.core;
+
+public class LifecycleSet extends Product {
+    public LifecycleSet(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

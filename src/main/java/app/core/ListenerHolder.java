@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ListenerHolder extends ProductFactory {
+    public ListenerHolder(Object context) {
+        super(0, context);
+    }
+}

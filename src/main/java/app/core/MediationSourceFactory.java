@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MediationSourceFactory extends ProductFactory {
+    public MediationSourceFactory(Object callbackSource) {
+        super(0, callbackSource);
+    }
+}

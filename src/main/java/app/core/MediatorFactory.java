@@ -1,0 +1,12 @@
+package app.core;
+
+public final class MediatorFactory extends ProductFactory {
+    public MediatorFactory(Object set) {
+        super(0, set);
+    }
+
+    @Override
+    public Object get() {
+        return new MediatorSet(kind, inputs);
+    }
+}

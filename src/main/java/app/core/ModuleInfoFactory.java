@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ModuleInfoFactory extends ProductFactory {
+    public ModuleInfoFactory(Object contextHolder, Object moduleInfo) {
+        super(0, contextHolder, moduleInfo);
+    }
+}

@@ -1,0 +1,17 @@
+package app.core;
+
+public final class ReporterFactory extends ProductFactory {
+    public ReporterFactory(int kind, Object set) {
+        super(kind, set);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 3:
+                return new ReporterSet(kind, inputs);
+            default:
+                return super.get();
+        }
+    }
+}

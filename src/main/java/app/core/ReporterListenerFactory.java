@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ReporterListenerFactory extends ProductFactory {
+    public ReporterListenerFactory(Object requestProvider, Object executor, int kind) {
+        super(kind, requestProvider, executor);
+    }
+}

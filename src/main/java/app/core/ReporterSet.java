@@ -1,0 +1,7 @@
+package app.core;
+
+public class ReporterSet extends Product {
+    public ReporterSet(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SchedulerFactory extends ProductFactory {
+    public SchedulerFactory(Object nullProvider, Object clockProvider, int kind) {
+        super(kind, nullProvider, clockProvider);
+    }
+}

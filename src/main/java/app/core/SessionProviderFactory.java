@@ -1,0 +1,8 @@
+package app.core;
+
+public final class SessionProviderFactory extends ProductFactory {
+    public SessionProviderFactory(Object adUnitProvider, Object serviceHolder,
+            Object sessionConfig, int kind) {
+        super(kind, adUnitProvider, serviceHolder, sessionConfig);
+    }
+}

@@ -1,0 +1,12 @@
+package app.core;
+
+public final class SignalFactory extends ProductFactory {
+    public SignalFactory(Object serviceHolder, Object signalHolder, Object signalConfigProvider,
+            Object callbackHolder) {
+        super(0, serviceHolder, signalHolder, signalConfigProvider, callbackHolder);
+    }
+
+    public SignalFactory(Object signalSet) {
+        super(1, signalSet);
+    }
+}

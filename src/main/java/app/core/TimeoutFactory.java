@@ -1,0 +1,8 @@
+package app.core;
+
+public final class TimeoutFactory extends ProductFactory {
+    public TimeoutFactory(Object contextHolder, Object callbackSource, Object preloadCoordinator,
+            Object lazyHolder, int kind) {
+        super(kind, contextHolder, callbackSource, preloadCoordinator, lazyHolder);
+    }
+}

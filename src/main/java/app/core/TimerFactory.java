@@ -1,0 +1,12 @@
+package app.core;
+
+public final class TimerFactory extends ProductFactory {
+    public TimerFactory(Object nullProvider, Object clockProvider, int kind) {
+        super(kind, nullProvider, clockProvider);
+    }
+
+    public TimerFactory(Object requestBuilder, Object settingsController, Object sdkTicker,
+            int kind) {
+        super(kind, requestBuilder, settingsController, sdkTicker);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class TrackerListenerFactory extends ProductFactory {
+    public TrackerListenerFactory(Object pipelineProvider, Object executor, int kind) {
+        super(kind, pipelineProvider, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package providers;
+
+import app.core.Factory;
+
+public final class StaticFactories {
+    public static final Factory NULL_FACTORY = () -> null;
+}
