@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AdFactory extends ProductFactory {
+public final class AdFactory extends GraphFactory {
     public AdFactory(Object set, int kind) {
         super(kind, set);
     }

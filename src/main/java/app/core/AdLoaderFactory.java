@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AdLoaderFactory extends ProductFactory {
+public final class AdLoaderFactory extends GraphFactory {
     public AdLoaderFactory(Object listenerHolder, Object serviceHolder, Object settingsProvider,
             Object reporterProvider, Object adFormatModule, Object signalFactory,
             Object nullProvider, Object extraSetFactory) {

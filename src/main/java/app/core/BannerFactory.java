@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BannerFactory extends ProductFactory {
+public final class BannerFactory extends GraphFactory {
     public BannerFactory(Object set, int kind) {
         super(kind, set);
     }

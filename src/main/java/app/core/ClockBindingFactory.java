@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClockBindingFactory extends ProductFactory {
+public final class ClockBindingFactory extends GraphFactory {
     public ClockBindingFactory(int kind, Object clock) {
         super(kind, clock);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClockReadFactory extends ProductFactory {
+public final class ClockReadFactory extends GraphFactory {
     public ClockReadFactory(Object clock) {
         super(0, clock);
     }

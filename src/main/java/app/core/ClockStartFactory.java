@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClockStartFactory extends ProductFactory {
+public final class ClockStartFactory extends GraphFactory {
     public ClockStartFactory(Object clock) {
         super(0, clock);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ConnectionFactory extends ProductFactory {
+public final class ConnectionFactory extends GraphFactory {
     public ConnectionFactory(Object signalHolder, Object lazyHolder, Object callbackSource,
             int kind) {
         super(kind, signalHolder, lazyHolder, callbackSource);

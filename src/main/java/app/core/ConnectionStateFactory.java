@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ConnectionStateFactory extends ProductFactory {
+public final class ConnectionStateFactory extends GraphFactory {
     public ConnectionStateFactory(Object adLoaderFactory, Object clockProvider,
             Object callbackSource, Object coordinatorGateway, Object preloadCoordinator,
             Object preloadProvider, Object moduleSettings, Object connectionProvider,

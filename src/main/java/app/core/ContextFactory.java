@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ContextFactory extends ProductFactory {
+public final class ContextFactory extends GraphFactory {
     public ContextFactory(Object stateProvider, Object executor, Object rendererProvider,
             int kind) {
         super(kind, stateProvider, executor, rendererProvider);

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CoordinatorFactory extends ProductFactory {
+public final class CoordinatorFactory extends GraphFactory {
     public CoordinatorFactory(Object clockReadFactory, Object clockStartFactory,
             Object clockStopFactory, Object bannerProvider, Object lifecycleProvider,
             Object adProvider, Object adUnitProvider, Object serviceHolder, Object appInfo,

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CueFactory extends ProductFactory {
+public final class CueFactory extends GraphFactory {
     public CueFactory(Object cueSetFactory, Object callbackSet, Object executor,
             Object connectivityProvider, int kind) {
         super(kind, cueSetFactory, callbackSet, executor, connectivityProvider);

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CueListenerFactory extends ProductFactory {
+public final class CueListenerFactory extends GraphFactory {
     public CueListenerFactory(Object requestProvider, Object executor, int kind) {
         super(kind, requestProvider, executor);
     }

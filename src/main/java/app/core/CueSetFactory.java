@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CueSetFactory extends ProductFactory {
+public final class CueSetFactory extends GraphFactory {
     public CueSetFactory(Object set) {
         super(0, set);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DelegateFactory extends ProductFactory {
+public final class DelegateFactory extends GraphFactory {
     public DelegateFactory(Object eventProvider, int kind) {
         super(kind, eventProvider);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EventListenerFactory extends ProductFactory {
+public final class EventListenerFactory extends GraphFactory {
     public EventListenerFactory(Object requestProvider, Object executor, int kind) {
         super(kind, requestProvider, executor);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FilterFactory extends ProductFactory {
+public final class FilterFactory extends GraphFactory {
     public FilterFactory(Object set, int kind) {
         super(kind, set);
     }

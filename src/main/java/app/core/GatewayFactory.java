@@ -1,6 +1,6 @@
 package app.core;
 
-public final class GatewayFactory extends ProductFactory {
+public final class GatewayFactory extends GraphFactory {
     public GatewayFactory(Object sessionModule, Object sessionProvider, int kind) {
         super(kind, sessionModule, sessionProvider);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ImageFactory extends ProductFactory {
+public final class ImageFactory extends GraphFactory {
     public ImageFactory(Object signalHolder, Object lazyHolder, Object callbackSource, int kind) {
         super(kind, signalHolder, lazyHolder, callbackSource);
     }

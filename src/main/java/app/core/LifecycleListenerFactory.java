@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LifecycleListenerFactory extends ProductFactory {
+public final class LifecycleListenerFactory extends GraphFactory {
     public LifecycleListenerFactory(Object requestProvider, Object executor, int kind) {
         super(kind, requestProvider, executor);
     }

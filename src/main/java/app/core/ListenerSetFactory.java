@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ListenerSetFactory extends ProductFactory {
+public final class ListenerSetFactory extends GraphFactory {
     public ListenerSetFactory(int kind, Object set) {
         super(kind, set);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LoaderFactory extends ProductFactory {
+public final class LoaderFactory extends GraphFactory {
     public LoaderFactory(Object requestConfigProvider, Object requestOptionsProvider,
             Object serviceHolder, Object callbackHolder, Object moduleContextProvider) {
         super(0, requestConfigProvider, requestOptionsProvider, serviceHolder, callbackHolder,

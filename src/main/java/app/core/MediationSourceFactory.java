@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MediationSourceFactory extends ProductFactory {
+public final class MediationSourceFactory extends GraphFactory {
     public MediationSourceFactory(Object callbackSource) {
         super(0, callbackSource);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MediatorFactory extends ProductFactory {
+public final class MediatorFactory extends GraphFactory {
     public MediatorFactory(Object set) {
         super(0, set);
     }

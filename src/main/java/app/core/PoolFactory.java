@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PoolFactory extends ProductFactory {
+public final class PoolFactory extends GraphFactory {
     public PoolFactory(Object poolSource, int kind) {
         super(kind, poolSource);
     }

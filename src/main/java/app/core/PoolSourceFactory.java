@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PoolSourceFactory extends ProductFactory {
+public final class PoolSourceFactory extends GraphFactory {
     public PoolSourceFactory(Object callbackSource) {
         super(0, callbackSource);
     }

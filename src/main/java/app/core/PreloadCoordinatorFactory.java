@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PreloadCoordinatorFactory extends ProductFactory {
+public final class PreloadCoordinatorFactory extends GraphFactory {
     public PreloadCoordinatorFactory(Object executorHolder, Object moduleInfo,
             Object preloadProvider, Object callbackSource, Object clockBinding,
             Object clockBindingFactory, Object clockProvider, Object poolProvider) {

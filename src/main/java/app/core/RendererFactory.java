@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RendererFactory extends ProductFactory {
+public final class RendererFactory extends GraphFactory {
     public RendererFactory(Object contextHolder, Object environmentProvider, Object listenerHolder,
             Object serviceHolder, Object requestConfigProvider, Object localeProvider,
             Object rendererConfigProvider, int kind) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ReporterFactory extends ProductFactory {
+public final class ReporterFactory extends GraphFactory {
     public ReporterFactory(int kind, Object set) {
         super(kind, set);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ReporterListenerFactory extends ProductFactory {
+public final class ReporterListenerFactory extends GraphFactory {
     public ReporterListenerFactory(Object requestProvider, Object executor, int kind) {
         super(kind, requestProvider, executor);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RequestFactory extends ProductFactory {
+public final class RequestFactory extends GraphFactory {
     public RequestFactory(Object contextHolder, Object clockProvider, Object connectivityProvider,
             Object listenerHolder, Object serviceHolder, Object loadConfigProvider,
             Object loaderProvider, Object callbackFactory, Object callbackBinding,

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SessionProviderFactory extends ProductFactory {
+public final class SessionProviderFactory extends GraphFactory {
     public SessionProviderFactory(Object adUnitProvider, Object serviceHolder,
             Object sessionConfig, int kind) {
         super(kind, adUnitProvider, serviceHolder, sessionConfig);

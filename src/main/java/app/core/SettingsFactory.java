@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SettingsFactory extends ProductFactory {
+public final class SettingsFactory extends GraphFactory {
     public SettingsFactory(Object set, int kind) {
         super(kind, set);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SignalFactory extends ProductFactory {
+public final class SignalFactory extends GraphFactory {
     public SignalFactory(Object serviceHolder, Object signalHolder, Object signalConfigProvider,
             Object callbackHolder) {
         super(0, serviceHolder, signalHolder, signalConfigProvider, callbackHolder);

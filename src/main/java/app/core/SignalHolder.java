@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SignalHolder extends ProductFactory {
+public final class SignalHolder extends GraphFactory {
     public SignalHolder(Object context) {
         super(0, context);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StateFactory extends ProductFactory {
+public final class StateFactory extends GraphFactory {
     public StateFactory(Object contextHolder, Object environmentProvider,
             Object networkConfigProvider, Object listenerHolder, Object serviceHolder,
             Object requestConfigProvider, int kind) {

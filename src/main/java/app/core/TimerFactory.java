@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TimerFactory extends ProductFactory {
+public final class TimerFactory extends GraphFactory {
     public TimerFactory(Object nullProvider, Object clockProvider, int kind) {
         super(kind, nullProvider, clockProvider);
     }

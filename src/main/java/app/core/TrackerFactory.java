@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TrackerFactory extends ProductFactory {
+public final class TrackerFactory extends GraphFactory {
     public TrackerFactory(Object sessionModule, Object sessionProvider, int kind) {
         super(kind, sessionModule, sessionProvider);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TrackerListenerFactory extends ProductFactory {
+public final class TrackerListenerFactory extends GraphFactory {
     public TrackerListenerFactory(Object pipelineProvider, Object executor, int kind) {
         super(kind, pipelineProvider, executor);
     }
