@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AuthErrorsFactory extends ProductFactory {
+public final class AuthErrorsFactory extends GraphFactory {
     public AuthErrorsFactory(SessionSettings settings, Provider format) {
         super(0, settings, format);
     }

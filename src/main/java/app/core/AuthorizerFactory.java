@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AuthorizerFactory extends ProductFactory {
+public final class AuthorizerFactory extends GraphFactory {
     public AuthorizerFactory(app.registry.ListenerRegistry registry, Provider repository, int kind) {
         super(kind, registry, repository);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClockSourceFactory extends ProductFactory {
+public final class ClockSourceFactory extends GraphFactory {
     public ClockSourceFactory(SessionSettings settings, Provider params, Provider networkState,
             AuthFactory auth) {
         super(0, settings, params, networkState, auth);

@@ -1,11 +1,10 @@
 package app.core;
 
 public class Environment {
-    public Object clientConfig;
-    public Object clientInfo;
-    public Object clientName;
+    public Object clientConfig, clientInfo, clientName;
+    public RequestInfo info;
 
     public RequestInfo requestInfo() {
-        return new RequestInfo(this);
+        return info;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class EventRecorder extends ProductFactory {
+public final class EventRecorder extends GraphFactory {
     public EventRecorder(HostFactory host) {
         super(0, host);
     }

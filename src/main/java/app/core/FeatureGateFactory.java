@@ -1,6 +1,6 @@
 package app.core;
 
-public final class FeatureGateFactory extends ProductFactory {
+public final class FeatureGateFactory extends GraphFactory {
     public FeatureGateFactory(Provider source, Provider executor, int kind) {
         super(kind, source, executor);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class KeyProviderFactory extends ProductFactory {
+public final class KeyProviderFactory extends GraphFactory {
     public KeyProviderFactory(Provider networkState, AuthFactory auth, Provider configLoader,
             SessionConfig config, int kind) {
         super(kind, networkState, auth, configLoader, config);

@@ -2,7 +2,11 @@ package app.core;
 
 import java.util.LinkedHashSet;
 
-/** Listener entries in the order they were added. */
-public class ListenerSet extends LinkedHashSet {
+/** The listeners a ListenerSetBuilder collected, in the order they were added. */
+public final class ListenerSet extends LinkedHashSet {
     public static final int sizeHint = 0;
+
+    public ListenerSet(int size) {
+        super(size);
+    }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class LogSinkFactory extends ProductFactory {
+public final class LogSinkFactory extends GraphFactory {
     public LogSinkFactory(Provider set, int kind) {
         super(kind, set);
     }

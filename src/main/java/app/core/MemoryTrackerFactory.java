@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MemoryTrackerFactory extends ProductFactory {
+public final class MemoryTrackerFactory extends GraphFactory {
     public MemoryTrackerFactory(Provider source, Provider executor, int kind) {
         super(kind, source, executor);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ParamsHolder extends ProductFactory {
+public final class ParamsHolder extends GraphFactory {
     public ParamsHolder(HostFactory host) {
         super(0, host);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PayloadRouterFactory extends ProductFactory {
+public final class PayloadRouterFactory extends GraphFactory {
     public PayloadRouterFactory(Provider set) {
         super(0, set);
     }

@@ -1,53 +1,26 @@
 package app.core;
 
 public class ServiceModule {
-    public Provider contextProvider;
-    public Provider requestSettings;
-    public Provider connectionSettings;
-    public Provider connectionExtras;
-    public Provider requestLog;
-    public Provider timestampFormat;
-    public Provider bridgeOptions;
-    public Provider headerSource;
-    public Provider bundleSource;
-    public Provider queueService;
-    public Provider debugSettings;
-    public Provider stateListener;
-    public Provider usageListener;
-    public Provider interceptorSets;
-    public Provider extraInterceptorSets;
-    public Provider responseListeners;
-    public Provider responseSets;
-    public Provider extraResponseSets;
-    public Provider eventListeners;
-    public Provider extraEventListeners;
-    public Provider eventSets;
-    public Provider extraEventSets;
-    public Provider featureSets;
-    public Provider metricListeners;
-    public Provider extraMetricListeners;
-    public Provider metricSets;
-    public Provider extraMetricSets;
-    public Provider mediaSets;
-    public Provider logSets;
-    public Provider statusSets;
-    public Provider recordSets;
-    public Provider payloadSets;
-    public Provider manifestSets;
-    public Provider recoverySets;
-    public Provider localeSets;
-    public Provider tailSets;
-    public Provider tailEntry;
-    public Provider firstListenerEntry;
-    public Provider secondListenerEntry;
-    public Provider thirdListenerEntry;
-    public Provider fourthListenerEntry;
-    public Provider listenerEntrySets;
-    public Provider extraListenerEntrySets;
-    public Provider moreListenerEntrySets;
+    public ServiceParent parent;
+    public ServiceConfig serviceConfig;
+    public Provider contextProvider, reportSessionProvider, pipelineInput, pipelineExtras, gateInput, graphSource,
+            moduleIndex, eventReporter, listenerRegistry, routerListeners, routerObservers, pageFilterObservers,
+            ruleListeners, ruleExtras, ruleObservers, ruleExtraObservers, playlistListeners, playlistExtras,
+            playlistObservers, playlistExtraObservers, bufferListeners, bufferExtras, bufferObservers,
+            bufferExtraObservers, codecObservers, cursorObservers, sequencerListeners, sequencerExtras, sequencerHooks,
+            sequencerTail, sequencerObservers, sequencerExtraObservers, sequencerHookObservers, tokenObservers,
+            cookieObservers, manifestObservers, writerObservers, watcherObservers;
     public InstanceProvider statusConfig;
     public Authentication authentication;
     public ListenerConfig listenerConfig;
     public ClientBundle clientBundle;
     public ValueHolder playerHolder;
+    public Provider requestSettings, connectionSettings, connectionExtras, requestLog, timestampFormat, bridgeOptions,
+            headerSource, bundleSource, queueService, debugSettings, stateListener, usageListener;
+    public Provider interceptorSets, extraInterceptorSets, responseListeners, responseSets, extraResponseSets,
+            eventListeners, extraEventListeners, eventSets, extraEventSets, featureSets, metricListeners,
+            extraMetricListeners, metricSets, extraMetricSets, mediaSets, logSets, statusSets, recordSets, payloadSets,
+            manifestSets, recoverySets, localeSets, tailSets, tailEntry;
+    public Provider firstListenerEntry, secondListenerEntry, thirdListenerEntry, fourthListenerEntry,
+            listenerEntrySets, extraListenerEntrySets, moreListenerEntrySets;
 }

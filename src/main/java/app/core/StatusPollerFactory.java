@@ -1,6 +1,6 @@
 package app.core;
 
-public final class StatusPollerFactory extends ProductFactory {
+public final class StatusPollerFactory extends GraphFactory {
     public StatusPollerFactory(Provider source, int kind) {
         super(kind, source);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ThroughputFactory extends ProductFactory {
+public final class ThroughputFactory extends GraphFactory {
     public ThroughputFactory(Provider source, Provider executor, int kind) {
         super(kind, source, executor);
     }

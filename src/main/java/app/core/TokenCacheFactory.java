@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TokenCacheFactory extends ProductFactory {
+public final class TokenCacheFactory extends GraphFactory {
     public TokenCacheFactory(Provider networkState, Provider metrics, Provider status, int kind) {
         super(kind, networkState, metrics, status);
     }
