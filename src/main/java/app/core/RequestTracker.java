@@ -6,6 +6,10 @@ public class RequestTracker {
     public final RequestLog requestLog;
     public final RequestInfo requestInfo;
 
+    public RequestTracker() {
+        this(null, null, null, null);
+    }
+
     public RequestTracker(ClientInfo clientInfo, String clientName, RequestLog requestLog,
             RequestInfo requestInfo) {
         this.clientInfo = clientInfo;
