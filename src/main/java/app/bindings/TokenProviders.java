@@ -1,10 +1,11 @@
 package app.bindings;
 
-import app.core.ProductFactory;
+import app.core.GraphFactory;
 import app.core.Provider;
 
 public final class TokenProviders {
-    public static ProductFactory create(Provider dispatcher, Provider executor, int kind) {
-        return new ProductFactory(kind, dispatcher, executor);
+    public static GraphFactory create(Provider dispatcher, Provider executor, int kind) {
+        return new GraphFactory(kind, dispatcher, executor) {
+        };
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ApiParamsFactory extends ProductFactory {
+public final class ApiParamsFactory extends GraphFactory {
     public ApiParamsFactory(app.params.BaseParams params, Provider adapter, int kind) {
         super(kind, params, adapter);
     }

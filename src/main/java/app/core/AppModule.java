@@ -1,20 +1,16 @@
 package app.core;
 
 public class AppModule {
-    public Provider repositoryInput;
-    public Provider dataSourceInput;
+    public ValueProvider valueProvider;
+    public InstanceProvider instanceProvider, deviceToken;
+    public HandlerProvider handlerProvider;
+    public ContextSupplier contextSupplier;
+    public StateConfig stateConfig;
     public AuthFactory authFactory;
     public SessionSettings sessionSettings;
-    public Provider executorProvider;
-    public Provider playbackInput;
-    public Provider requestSource;
-    public Provider tokenSource;
-    public Provider sharedConfig;
-    public Provider connectionSource;
-    public Provider connectionInput;
-    public InstanceProvider deviceToken;
-    public Provider loaderSource;
-    public Provider statusSource;
-    public Provider nativeSink;
     public ValueHolder runnerHolder;
+    public Provider configProvider, clockProvider, loggerProvider, networkProvider, storageProvider, workerProvider,
+            settingsProvider, requestProvider, stateProvider, timeProvider, tokenProvider, trackerProvider;
+    public Provider repositoryInput, dataSourceInput, executorProvider, playbackInput, requestSource, tokenSource,
+            sharedConfig, connectionSource, connectionInput, loaderSource, statusSource, nativeSink;
 }

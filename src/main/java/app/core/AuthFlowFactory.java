@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AuthFlowFactory extends ProductFactory {
+public final class AuthFlowFactory extends GraphFactory {
     public AuthFlowFactory(Provider authentication, Provider context, Provider http, Provider recorder,
             Provider params, Provider sessions, Provider options, Provider media, Provider callback,
             Provider executor) {

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AuthenticationFactory extends ProductFactory {
+public final class AuthenticationFactory extends GraphFactory {
     public AuthenticationFactory(Provider pending, Provider networkState, Provider interceptors,
             Provider clock, Authentication authentication, Provider config, Provider dispatcher,
             Provider tail) {

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class CacheProvider extends ProductFactory {
-    public CacheProvider(Environment environment) {
-        super(0, environment);
+public final class CacheProvider extends GraphFactory {
+    public CacheProvider(Object a) {
+        super(0, a);
     }
 }

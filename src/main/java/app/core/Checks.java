@@ -1,11 +1,14 @@
 package app.core;
 
 public final class Checks {
+    public static final DefaultValues defaultValues = new DefaultValues();
     public static final TokenFetcher TOKEN_FETCHER = new TokenFetcher();
 
+    public static Object checkNotNull(Object value) {
+        return CoreUtils.checkNotNull(value);
+    }
+
     public static void requireNonNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        CoreUtils.checkNotNull(value);
     }
 }

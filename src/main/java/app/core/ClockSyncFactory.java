@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ClockSyncFactory extends ProductFactory {
+public final class ClockSyncFactory extends GraphFactory {
     public ClockSyncFactory(HostFactory host, Provider clock, int kind) {
         super(kind, host, clock);
     }

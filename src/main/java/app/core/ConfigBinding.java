@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ConfigBinding extends ProductFactory {
+public final class ConfigBinding extends GraphFactory {
     public ConfigBinding(Provider networkState, Provider cache, Provider requestLog, Provider results) {
         super(0, networkState, cache, requestLog, results);
     }

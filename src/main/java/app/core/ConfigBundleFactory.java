@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ConfigBundleFactory extends ProductFactory {
+public final class ConfigBundleFactory extends GraphFactory {
     public ConfigBundleFactory(Provider events, Provider parser, Provider source, Provider records,
             Provider queue, Provider executor, Provider sync, Provider playback, Provider sessions,
             Provider users, Provider connections, Provider locale, Provider requests, Provider tokens,

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ConnectionPoolFactory extends ProductFactory {
+public final class ConnectionPoolFactory extends GraphFactory {
     public ConnectionPoolFactory(SessionSettings settings, Provider executor, Provider sharedConfig,
             Provider pending, Provider networkState, Provider connectionSettings, Provider requests,
             Provider recorder, Provider params, Provider source, Provider extras, Provider input,

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DataSourceFactory extends ProductFactory {
+public final class DataSourceFactory extends GraphFactory {
     public DataSourceFactory(Provider source, int kind) {
         super(kind, source);
     }

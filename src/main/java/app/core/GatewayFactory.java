@@ -1,12 +1,11 @@
 package app.core;
 
 public final class GatewayFactory extends GraphFactory {
-    public GatewayFactory(Object sessionModule, Object sessionProvider, int kind) {
-        super(kind, sessionModule, sessionProvider);
+    public GatewayFactory(Provider context, Provider lifecycle, Provider session, Provider handler, TaskQueue queue) {
+        super(0, context, lifecycle, session, handler, queue);
     }
 
-    public GatewayFactory(Object gatewayContext, Object lifecycleSource, Object sessionProvider,
-            Object gatewayHandler, Object sharedQueue) {
-        super(0, gatewayContext, lifecycleSource, sessionProvider, gatewayHandler, sharedQueue);
+    public GatewayFactory(Object module, Provider source, int kind) {
+        super(kind, module, source);
     }
 }

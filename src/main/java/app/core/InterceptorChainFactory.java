@@ -1,6 +1,6 @@
 package app.core;
 
-public final class InterceptorChainFactory extends ProductFactory {
+public final class InterceptorChainFactory extends GraphFactory {
     public InterceptorChainFactory(Provider set, int kind) {
         super(kind, set);
     }

@@ -1,11 +1,9 @@
 package app.core;
 
-import java.util.Set;
+public final class ListenerGroup {
+    public final ListenerSet listeners;
 
-public class ListenerGroup {
-    public final Set listeners;
-
-    public ListenerGroup(Set listeners) {
+    public ListenerGroup(ListenerSet listeners) {
         this.listeners = listeners;
     }
 }

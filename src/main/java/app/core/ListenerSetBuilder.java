@@ -2,18 +2,19 @@ package app.core;
 
 import java.util.Collection;
 
-public class ListenerSetBuilder {
-    public final ListenerSet set = new ListenerSet();
+public final class ListenerSetBuilder {
+    public final ListenerSet set;
 
     public ListenerSetBuilder(int size) {
+        this.set = new ListenerSet(size);
     }
 
-    public void add(Object entry) {
-        set.add(entry);
+    public void add(Object listener) {
+        set.add(listener);
     }
 
-    public void addAll(Collection entries) {
-        set.addAll(entries);
+    public void addAll(Collection listeners) {
+        set.addAll(listeners);
     }
 
     public ListenerSet build() {

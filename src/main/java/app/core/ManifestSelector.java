@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ManifestSelector extends ProductFactory {
+public final class ManifestSelector extends GraphFactory {
     public ManifestSelector(Provider set) {
         super(0, set);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MediaSourceFactory extends ProductFactory {
+public final class MediaSourceFactory extends GraphFactory {
     public MediaSourceFactory(Provider set, int kind) {
         super(kind, set);
     }

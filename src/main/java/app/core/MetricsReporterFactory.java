@@ -1,6 +1,6 @@
 package app.core;
 
-public final class MetricsReporterFactory extends ProductFactory {
+public final class MetricsReporterFactory extends GraphFactory {
     public MetricsReporterFactory(Provider pool, Provider executor, int kind) {
         super(kind, pool, executor);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PendingStore extends ProductFactory {
+public final class PendingStore extends GraphFactory {
     public PendingStore(Environment environment) {
         super(0, environment);
     }

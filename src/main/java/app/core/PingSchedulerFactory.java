@@ -1,6 +1,6 @@
 package app.core;
 
-public final class PingSchedulerFactory extends ProductFactory {
+public final class PingSchedulerFactory extends GraphFactory {
     public PingSchedulerFactory(Provider source, Provider executor, int kind) {
         super(kind, source, executor);
     }

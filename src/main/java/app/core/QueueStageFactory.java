@@ -1,6 +1,6 @@
 package app.core;
 
-public final class QueueStageFactory extends ProductFactory {
+public final class QueueStageFactory extends GraphFactory {
     public QueueStageFactory(HostFactory host, Provider fallback, int kind) {
         super(kind, host, fallback);
     }

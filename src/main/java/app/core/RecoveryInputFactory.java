@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RecoveryInputFactory extends ProductFactory {
+public final class RecoveryInputFactory extends GraphFactory {
     public RecoveryInputFactory(HostFactory host, Provider tokenCache, int kind) {
         super(kind, host, tokenCache);
     }

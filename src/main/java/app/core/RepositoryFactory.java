@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RepositoryFactory extends ProductFactory {
+public final class RepositoryFactory extends GraphFactory {
     public RepositoryFactory(Provider source, Provider input, Provider extra, int kind) {
         super(kind, source, input, extra);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ResponseParserFactory extends ProductFactory {
+public final class ResponseParserFactory extends GraphFactory {
     public ResponseParserFactory(int kind, Provider set) {
         super(kind, set);
     }

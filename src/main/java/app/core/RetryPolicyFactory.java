@@ -1,7 +1,11 @@
 package app.core;
 
-public final class RetryPolicyFactory extends ProductFactory {
-    public RetryPolicyFactory(Provider dispatcher, Provider executor, int kind) {
-        super(kind, dispatcher, executor);
+public final class RetryPolicyFactory extends GraphFactory {
+    public RetryPolicyFactory(Provider merger, Provider executor, Provider gate, int kind) {
+        super(kind, merger, executor, gate);
+    }
+
+    public RetryPolicyFactory(Provider source, Provider executor, int kind) {
+        super(kind, source, executor);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class RouteConfigFactory extends ProductFactory {
+public final class RouteConfigFactory extends GraphFactory {
     public RouteConfigFactory(Provider pool, Provider executor, int kind) {
         super(kind, pool, executor);
     }

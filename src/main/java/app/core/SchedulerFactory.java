@@ -1,7 +1,7 @@
 package app.core;
 
 public final class SchedulerFactory extends GraphFactory {
-    public SchedulerFactory(Object nullProvider, Object clockProvider, int kind) {
-        super(kind, nullProvider, clockProvider);
+    public SchedulerFactory(Provider source, Provider clock, int kind) {
+        super(kind, source, clock);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SessionManagerFactory extends ProductFactory {
+public final class SessionManagerFactory extends GraphFactory {
     public SessionManagerFactory(Provider keys, Provider source, TokenFetcher fetcher, int kind) {
         super(kind, keys, source, fetcher);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SessionMapProvider extends ProductFactory {
+public final class SessionMapProvider extends GraphFactory {
     public SessionMapProvider(HostFactory host) {
         super(0, host);
     }

@@ -1,18 +1,15 @@
 package app.core;
 
 public final class StateFactory extends GraphFactory {
-    public StateFactory(Object contextHolder, Object environmentProvider,
-            Object networkConfigProvider, Object listenerHolder, Object serviceHolder,
-            Object requestConfigProvider, int kind) {
-        super(kind, contextHolder, environmentProvider, networkConfigProvider, listenerHolder,
-                serviceHolder, requestConfigProvider);
+    public StateFactory(Object a, Object b, int kind) {
+        super(kind, a, b);
     }
 
-    public StateFactory(Object sharedState, Object playerProviderC, int kind) {
-        super(kind, sharedState, playerProviderC);
+    public StateFactory(Object a) {
+        super(3, a);
     }
 
-    public StateFactory(Object stateSet) {
-        super(1, stateSet);
+    public StateFactory(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+        super(kind, a, b, c, d, e, f);
     }
 }

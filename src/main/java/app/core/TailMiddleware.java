@@ -1,6 +1,6 @@
 package app.core;
 
-public final class TailMiddleware extends ProductFactory {
+public final class TailMiddleware extends GraphFactory {
     public TailMiddleware(Provider set) {
         super(0, set);
     }
