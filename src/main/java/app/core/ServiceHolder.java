@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ServiceHolder extends GraphFactory {
+    public ServiceHolder(Object context) {
+        super(0, context);
+    }
+}
