@@ -1,4 +1,5 @@
 package app.core;
 
 public class HostConfig {
+    public Object spec;
 }

@@ -8,4 +8,8 @@ public final class RepositoryFactory extends GraphFactory {
     public RepositoryFactory(SessionRegistry registry, Provider context, Provider tracker) {
         super(2, registry, context, tracker);
     }
+
+    public RepositoryFactory(Provider cache) {
+        super(3, cache);
+    }
 }

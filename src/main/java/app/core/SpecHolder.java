@@ -1,0 +1,5 @@
+package app.core;
+
+public class SpecHolder {
+    public Object spec;
+}
