@@ -100,6 +100,21 @@ public final class AppComponent extends BaseComponent {
     public InstanceProvider appInfo;
     public InstanceProvider executorHolder;
     public InstanceProvider remoteConfigProvider;
+    // Read by ScreenComponent; set by its caller too.
+    public InstanceProvider productSource;
+    public InstanceProvider dateSource;
+    public InstanceProvider scheduler;
+    public InstanceProvider contextFactory;
+    public InstanceProvider options;
+    public InstanceProvider userStore;
+    public InstanceProvider deviceStore;
+    public InstanceProvider appConfig;
+    public InstanceProvider configStore;
+    public InstanceProvider groupSource;
+    public InstanceProvider experimentStore;
+    public InstanceProvider trackerStore;
+    public InstanceProvider flagStore;
+    public InstanceProvider sessionDefaults;
 
     /**
      * The Environment argument named appComponent is stored as environment. It is also passed

@@ -1,10 +1,16 @@
 package app.core;
 
-public class Environment {
+/** ScreenComponent hands it on as a provider of itself. */
+public class Environment implements Provider {
     public Object clientConfig, clientInfo, clientName;
     public RequestInfo info;
 
     public RequestInfo requestInfo() {
         return info;
+    }
+
+    @Override
+    public Object get() {
+        return this;
     }
 }

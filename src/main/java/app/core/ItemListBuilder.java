@@ -1,6 +1,7 @@
 package app.core;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,6 +14,11 @@ public final class ItemListBuilder {
 
     public ItemListBuilder add(Object item) {
         items.add(item);
+        return this;
+    }
+
+    public ItemListBuilder addAll(Collection more) {
+        items.addAll(more);
         return this;
     }
 

@@ -6,6 +6,9 @@ import java.util.LinkedHashSet;
 public final class ListenerSet extends LinkedHashSet {
     public static final int sizeHint = 0;
 
+    public ListenerSet() {
+    }
+
     public ListenerSet(int size) {
         super(size);
     }

@@ -16,6 +16,12 @@ public class Presenter {
     public MediaSourceService media;
     public LazyValue callback;
     public Executor executor;
+    public Object binder;
+    public Object layoutSpec;
+    public int position;
+    public boolean primary;
+    public boolean enabled;
+    public ShellBinding shellBinding;
 
     public Presenter(PresenterCore core, Context context, HostContext hostContext, View view,
             HostState hostState, HostConfig hostConfig,
@@ -30,5 +36,17 @@ public class Presenter {
         this.media = media;
         this.callback = callback;
         this.executor = executor;
+    }
+
+    public Presenter(PresenterCore core, View view, Object binder, Object layoutSpec, int position,
+            boolean primary, boolean enabled, ShellBinding shellBinding) {
+        this.core = core;
+        this.view = view;
+        this.binder = binder;
+        this.layoutSpec = layoutSpec;
+        this.position = position;
+        this.primary = primary;
+        this.enabled = enabled;
+        this.shellBinding = shellBinding;
     }
 }

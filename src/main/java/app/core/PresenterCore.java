@@ -9,6 +9,14 @@ public class PresenterCore {
     public RequestTracker tracker;
     public DispatcherService dispatcher;
     public ListenerGroup listeners;
+    public ShellConfig shellConfig;
+    public RequestContext requestContext;
+    public TabsModel tabs;
+    public DialogModel dialog;
+    public SourceConfig sourceConfig;
+    public RequestBinding requestBinding;
+    public ContextModel contextModel;
+    public ItemsHolder items;
 
     public PresenterCore(ClientConfig clientConfig, ClientInfo clientInfo,
             InterceptorChainService interceptorChain, DependencySet dependencies,
@@ -21,5 +29,18 @@ public class PresenterCore {
         this.tracker = tracker;
         this.dispatcher = dispatcher;
         this.listeners = listeners;
+    }
+
+    public PresenterCore(ShellConfig shellConfig, RequestContext requestContext, TabsModel tabs,
+            DialogModel dialog, SourceConfig sourceConfig, RequestBinding requestBinding,
+            ContextModel contextModel, ItemsHolder items) {
+        this.shellConfig = shellConfig;
+        this.requestContext = requestContext;
+        this.tabs = tabs;
+        this.dialog = dialog;
+        this.sourceConfig = sourceConfig;
+        this.requestBinding = requestBinding;
+        this.contextModel = contextModel;
+        this.items = items;
     }
 }

@@ -93,10 +93,10 @@ public final class ScreenComponent extends BaseScreenComponent {
         // pageSource feeds itemsUseCase, promoProvider, subscriptionProvider and summaryProvider,
         // and it is read at each of those lines.
         pageSource = ScopedProviders.of(new WorkerFactory(dateFormatter, preferenceReader, appComponent.environment, unitFormatter, appComponent.options));
-        SharedFactory shared = androidx.lifecycle.d0_2.G;
+        ObjectFactory shared = androidx.lifecycle.d0_2.G;
         itemsUseCase = ScopedProviders.of(new ItemsUseCaseFactory(pageSource, shared, networkStateSource, 1));
 
-        int sizeHint = ProviderSet.sizeHint;
+        int sizeHint = SetFactory.sizeHint;
         // The count passed to each of these list calls equals the number of entries added to that
         // list afterwards, for example 1 item and 3 collections here.
         List tabItems = androidx.lifecycle.f0_2.L(1);
@@ -105,7 +105,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         tabCollections.add(moduleComponent.secondTabCollection);
         tabItems.add(listLoader);
         tabCollections.add(itemsUseCase);
-        tabsProvider = ScopedProviders.of(new TabsFactory(new ProviderSet(tabItems, tabCollections), 1));
+        tabsProvider = ScopedProviders.of(new TabsFactory(new SetFactory(tabItems, tabCollections), 1));
 
         // contextBinder feeds the providers built from contextBinder and environment: cart,
         // history, featured, trending, alert, toggle, tag and tip. createPresenter also reads it.
@@ -130,7 +130,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         sectionCollections.add(moduleComponent.secondSectionCollection);
         sectionItems.add(cartProvider);
         sectionItems.add(sectionTag);
-        sectionsProvider = ScopedProviders.of(new SectionsFactory(1, new ProviderSet(sectionItems, sectionCollections)));
+        sectionsProvider = ScopedProviders.of(new SectionsFactory(1, new SetFactory(sectionItems, sectionCollections)));
 
         filterProvider = ScopedProviders.of(new FilterFactory(appComponent.contextFactory, appComponent.experimentStore, appComponent.trackerStore, hostBinding, resourceHolder, appComponent.userStore, 0));
         reviewProvider = ScopedProviders.of(new ReviewFactory(appComponent.contextFactory, appComponent.experimentStore, hostBinding, resourceHolder, appComponent.userStore, appComponent.flagStore, moduleComponent.reviewConfig, 1));
@@ -149,9 +149,9 @@ public final class ScreenComponent extends BaseScreenComponent {
         flowItems.add(recommendProvider);
         flowItems.add(historyProvider);
         flowItems.add(flowToggle);
-        // Uses the same factory class as tabsProvider, but with a different ProviderSet and a
+        // Uses the same factory class as tabsProvider, but with a different SetFactory and a
         // trailing 0 instead of 1. The class alone does not tell the two apart.
-        sectionsFlow = ScopedProviders.of(new TabsFactory(new ProviderSet(flowItems, flowCollections), 0));
+        sectionsFlow = ScopedProviders.of(new TabsFactory(new SetFactory(flowItems, flowCollections), 0));
 
         // Same class as productRepo and accountProvider. The three uses take different arguments.
         bannerProvider = ScopedProviders.of(new ProductRepoFactory(filterProvider, shared, reviewProvider, 0));
@@ -164,7 +164,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         categoryItems.add(trendingProvider);
         // Needs trendingProvider above it. categoryAlert and rulesHistory then reuse
         // categoryProvider.
-        categoryProvider = ScopedProviders.of(new FeaturedFactory(new ProviderSet(categoryItems, categoryCollections), resourceHolder, 2));
+        categoryProvider = ScopedProviders.of(new FeaturedFactory(new SetFactory(categoryItems, categoryCollections), resourceHolder, 2));
 
         AlertFactory categoryAlert = new AlertFactory(categoryProvider, shared, 1);
         TrendingFactory tileTrending = new TrendingFactory(searchResults, shared, 0);
@@ -181,7 +181,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         tileItems.add(tileTrending);
         tileCollections.add(promoProvider);
         // getScreenState returns this provider's value, and linkProvider consumes it.
-        tileProvider = ScopedProviders.of(new DateFormatterFactory(new ProviderSet(tileItems, tileCollections), 3));
+        tileProvider = ScopedProviders.of(new DateFormatterFactory(new SetFactory(tileItems, tileCollections), 3));
 
         detailProvider = ScopedProviders.of(new DetailFactory(resourceHolder, appComponent.deviceStore, 2));
         FeaturedFactory menuDetail = new FeaturedFactory(detailProvider, shared, 0);
@@ -189,14 +189,14 @@ public final class ScreenComponent extends BaseScreenComponent {
         List menuCollections = androidx.lifecycle.f0_2.L(1);
         menuCollections.add(moduleComponent.menuCollection);
         menuItems.add(menuDetail);
-        menuProvider = ScopedProviders.of(new MenuFactory(new ProviderSet(menuItems, menuCollections), 1));
+        menuProvider = ScopedProviders.of(new MenuFactory(new SetFactory(menuItems, menuCollections), 1));
 
         alertProvider = ScopedProviders.of(new AlertFactory(contextBinder, appComponent.environment, 2));
         List sheetItems = androidx.lifecycle.f0_2.L(1);
         List sheetCollections = androidx.lifecycle.f0_2.L(1);
         sheetCollections.add(moduleComponent.sheetCollection);
         sheetItems.add(alertProvider);
-        sheetProvider = ScopedProviders.of(new SheetFactory(new ProviderSet(sheetItems, sheetCollections), 1));
+        sheetProvider = ScopedProviders.of(new SheetFactory(new SetFactory(sheetItems, sheetCollections), 1));
 
         toggleProvider = ScopedProviders.of(new ToggleFactory(contextBinder, appComponent.environment, 1));
         HistoryFactory rulesHistory = new HistoryFactory(categoryProvider, shared, 0);
@@ -205,7 +205,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         rulesCollections.add(moduleComponent.rulesCollection);
         rulesItems.add(toggleProvider);
         rulesItems.add(rulesHistory);
-        rulesProvider = ScopedProviders.of(new RulesFactory(new ProviderSet(rulesItems, rulesCollections), 1));
+        rulesProvider = ScopedProviders.of(new RulesFactory(new SetFactory(rulesItems, rulesCollections), 1));
 
         // Must follow both tileProvider and rulesProvider. dialogLink and groupLink then take
         // linkProvider together with args.
@@ -225,7 +225,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         dialogCollections.add(dialogLink);
         dialogItems.add(routeProvider);
         dialogItems.add(dialogEntry);
-        dialogProvider = ScopedProviders.of(new DialogFactory(3, new ProviderSet(dialogItems, dialogCollections)));
+        dialogProvider = ScopedProviders.of(new DialogFactory(3, new SetFactory(dialogItems, dialogCollections)));
 
         // Needs sectionsProvider, which is why it comes well after it. badgeBinding wraps it with
         // disposables.
@@ -237,16 +237,16 @@ public final class ScreenComponent extends BaseScreenComponent {
         stateCollections.add(moduleComponent.stateCollection);
         stateItems.add(badgeBinding);
         stateItems.add(tagProvider);
-        stateProvider = ScopedProviders.of(new MenuFactory(new ProviderSet(stateItems, stateCollections), 0));
+        stateProvider = ScopedProviders.of(new MenuFactory(new SetFactory(stateItems, stateCollections), 0));
 
         List emptyItems = androidx.lifecycle.f0_2.L(0);
         List emptyCollections = androidx.lifecycle.f0_2.L(1);
         emptyCollections.add(moduleComponent.emptyStateCollection);
-        emptyProvider = ScopedProviders.of(new EmptyStateFactory(new ProviderSet(emptyItems, emptyCollections)));
+        emptyProvider = ScopedProviders.of(new EmptyStateFactory(new SetFactory(emptyItems, emptyCollections)));
 
         offerProvider = ScopedProviders.of(new OfferFactory(filterProvider, shared, reviewProvider, 0));
         List offerItems = androidx.lifecycle.f0_2.L(1);
-        ProviderSet offerSet = android.support.v4.media.a_2.i(offerItems, offerProvider, offerItems, androidx.lifecycle.f0_2.L(0));
+        SetFactory offerSet = android.support.v4.media.a_2.i(offerItems, offerProvider, offerItems, androidx.lifecycle.f0_2.L(0));
         priceProvider = ScopedProviders.of(new SectionsFactory(2, offerSet));
 
         // Assigned from TipBindings.create directly rather than through ScopedProviders.of like
@@ -258,10 +258,10 @@ public final class ScreenComponent extends BaseScreenComponent {
         headerCollections.add(moduleComponent.headerCollection);
         headerItems.add(tipProvider);
         headerItems.add(headerEntry);
-        HeaderSourceFactory headerSource = new HeaderSourceFactory(new ProviderSet(headerItems, headerCollections));
+        HeaderSourceFactory headerSource = new HeaderSourceFactory(new SetFactory(headerItems, headerCollections));
         footerProvider = ScopedProviders.of(new wiring.FooterFactory(filterProvider, shared, reviewProvider, 2));
         List footerItems = androidx.lifecycle.f0_2.L(1);
-        ProviderSet footerSet = android.support.v4.media.a_2.i(footerItems, footerProvider, footerItems, androidx.lifecycle.f0_2.L(0));
+        SetFactory footerSet = android.support.v4.media.a_2.i(footerItems, footerProvider, footerItems, androidx.lifecycle.f0_2.L(0));
         // Same class as settingsStore, built here from headerSource and footerSet instead.
         headerProvider = ScopedProviders.of(new SettingsStoreFactory(headerSource, footerSet, shared, appComponent.appConfig, 1));
 
@@ -272,16 +272,16 @@ public final class ScreenComponent extends BaseScreenComponent {
         groupCollections.add(moduleComponent.groupCollection);
         groupCollections.add(groupLink);
         groupCollections.add(subscriptionProvider);
-        groupProvider = ScopedProviders.of(new UnitFormatterFactory(moduleComponent.screenSource, new ProviderSet(groupItems, groupCollections), resourceHolder, 2));
+        groupProvider = ScopedProviders.of(new UnitFormatterFactory(moduleComponent.screenSource, new SetFactory(groupItems, groupCollections), resourceHolder, 2));
 
         // sessionProvider comes before accountProvider, which takes it. Both feed summaryProvider.
-        sessionProvider = ScopedProviders.of(new SessionFactory(eventBus, moduleComponent.screenSource, appComponent.scheduler, resourceHolder, appComponent.sessionDefaults));
+        sessionProvider = ScopedProviders.of(new SessionProviderFactory(eventBus, moduleComponent.screenSource, appComponent.scheduler, resourceHolder, appComponent.sessionDefaults));
         accountProvider = ScopedProviders.of(new ProductRepoFactory(listeners, moduleComponent.screenSource, sessionProvider));
 
         List inboxItems = androidx.lifecycle.f0_2.L(0);
         List inboxCollections = androidx.lifecycle.f0_2.L(1);
         inboxCollections.add(moduleComponent.inboxCollection);
-        inboxProvider = ScopedProviders.of(new NetworkStateFactory(new ProviderSet(inboxItems, inboxCollections), 2));
+        inboxProvider = ScopedProviders.of(new NetworkStateFactory(new SetFactory(inboxItems, inboxCollections), 2));
 
         // Built last because it takes sectionsFlow, sectionsProvider, stateProvider,
         // groupProvider, pageSource, accountProvider, sessionProvider, inboxProvider and
@@ -319,7 +319,7 @@ public final class ScreenComponent extends BaseScreenComponent {
         ItemListBuilder builder = new ItemListBuilder(2);
         builder.addAll(module.base.defaultItems);
         EventSource eventSource = (EventSource) module.eventSource.get();
-        TimeSource timeSource = TimeSources.defaultSource;
+        TimeSource timeSource = CoreUtils.timeSource;
         Checks.checkNotNull(timeSource);
         builder.add(new EventItem(eventSource, timeSource));
         ItemList items = builder.build();

@@ -1,6 +1,9 @@
 package app.core;
 
 public final class ServiceFactory implements InstanceFactory {
+    public static final Product stateDefaults = new Product(0);
+    public static final Factory contextProvider = () -> new ContextModel(0);
+
     public final int type;
 
     public ServiceFactory(int type) {

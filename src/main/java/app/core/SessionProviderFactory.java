@@ -5,4 +5,9 @@ public final class SessionProviderFactory extends GraphFactory {
             Object sessionConfig, int kind) {
         super(kind, adUnitProvider, serviceHolder, sessionConfig);
     }
+
+    public SessionProviderFactory(Object eventBus, Object screenSource, Object scheduler,
+            Object resourceHolder, Object sessionDefaults) {
+        super(3, eventBus, screenSource, scheduler, resourceHolder, sessionDefaults);
+    }
 }

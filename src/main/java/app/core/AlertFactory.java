@@ -1,0 +1,7 @@
+package app.core;
+
+public final class AlertFactory extends GraphFactory {
+    public AlertFactory(Object categoryProvider, Object shared, int kind) {
+        super(kind, categoryProvider, shared);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class BaseScreenComponent {
+    public abstract Presenter createPresenter();
+
+    public abstract ScreenState getScreenState();
+}

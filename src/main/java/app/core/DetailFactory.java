@@ -1,0 +1,7 @@
+package app.core;
+
+public final class DetailFactory extends GraphFactory {
+    public DetailFactory(Object resourceHolder, Object deviceStore, int kind) {
+        super(kind, resourceHolder, deviceStore);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class EventSource extends Product {
+    public EventSource(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class ItemsHolder {
+    public final ItemList items;
+
+    public ItemsHolder(ItemList items) {
+        this.items = items;
+    }
+}

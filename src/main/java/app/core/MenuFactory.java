@@ -1,0 +1,7 @@
+package app.core;
+
+public final class MenuFactory extends GraphFactory {
+    public MenuFactory(Object set, int kind) {
+        super(kind, set);
+    }
+}

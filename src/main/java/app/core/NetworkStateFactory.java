@@ -1,0 +1,7 @@
+package app.core;
+
+public final class NetworkStateFactory extends GraphFactory {
+    public NetworkStateFactory(Object resourceHolder, int kind) {
+        super(kind, resourceHolder);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public class PageLoader extends Product {
+    public PageLoader(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class SectionsFactory extends GraphFactory {
+    public SectionsFactory(int kind, Object set) {
+        super(kind, set);
+    }
+}

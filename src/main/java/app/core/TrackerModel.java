@@ -1,0 +1,7 @@
+package app.core;
+
+public class TrackerModel extends Product {
+    public TrackerModel(int kind, Object... inputs) {
+        super(kind, inputs);
+    }
+}
