@@ -4,7 +4,7 @@ package app.core;
 public final class CallbackHelper {
 
     /** Maps an error to a status code: 7 for the first two error kinds, 23 for all others. */
-    public static int toStatusCode(AdError error) {
+    public static int toStatusCode(AdRequest error) {
         switch (tasks.ErrorKinds.kindOf(error)) {
             case 1
                     :
@@ -28,7 +28,7 @@ public final class CallbackHelper {
         } else {
             // The callback runs on the background executor, not on the caller's thread.
             SdkUtil.addCallback(FutureUtil.wrap(result), new dispatch.ListenerCallback(9, listener),
-                    SdkExecutors.background);
+                    AdExecutors.background);
         }
     }
 
@@ -45,7 +45,7 @@ public final class CallbackHelper {
             // setFlag is passed to the callback unchanged.
             SdkUtil.addCallback(FutureUtil.wrap(result),
                     new PresentationCallback(presentation, listener, setFlag),
-                    SdkExecutors.background);
+                    AdExecutors.background);
         }
     }
 }

@@ -18,7 +18,7 @@ implements MessageHandler {
     }
 
     @Override
-    public final void handleClickMessage(Object object, Map map) {
+    public final void handle(Object object, Map map) {
         ClickRecorder host = this.host;
         UrlNavigator navigator = this.navigator;
         ClickEventListener listener = this.listener;
@@ -28,11 +28,11 @@ implements MessageHandler {
         MessageUtils.trackClick(map, host);
         String url = (String)map.get("u");
         if (url == null) {
-            AdLogger.warn("URL missing from click GMSG.");
+            logging.Logger.write("URL missing from click GMSG.");
             return;
         }
         // The URL is resolved against the web view first, and the callback gets the result on the
         // default executor.
-        CoreUtils.addCallback(MessageUtils.resolveUrl(webView, url), new ClickUrlCallback(webView, navigator, listener), SharedExecutors.defaultExecutor);
+        SdkUtil.addCallback(MessageUtils.resolveUrl(webView, url), new ClickUrlCallback(webView, navigator, listener), SharedExecutors.defaultExecutor);
     }
 }

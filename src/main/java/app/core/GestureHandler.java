@@ -2,7 +2,7 @@ package app.core;
 
 import android.text.TextUtils;
 
-import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Maps the "gesture" param to a controller mode, always passing true as the second argument.
@@ -11,7 +11,7 @@ public final class GestureHandler implements MessageHandler {
     public final GestureController controller;
 
     @Override
-    public final void handle(HashMap params) {
+    public final void handle(Object view, Map params) {
         // A non-string value under "gesture" throws ClassCastException here.
         String gesture = (String) params.get("gesture");
         // A missing or empty gesture changes nothing.

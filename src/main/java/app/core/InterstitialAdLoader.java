@@ -34,7 +34,7 @@ public final class InterstitialAdLoader implements AdLoaderContract {
         // A null unit ID is reported through the executor. The call then returns false without
         // building a request or touching loadFuture.
         if (adUnitId == null) {
-            AdLog.d("Ad unit ID should not be null for interstitial ad.");
+            logging.Logger.write("Ad unit ID should not be null for interstitial ad.");
             this.executor.execute(new DispatchTask(7, this));
             return false;
         }
@@ -128,7 +128,7 @@ public final class InterstitialAdLoader implements AdLoaderContract {
         // overlapping loads.
         this.loadFuture = future;
         CompletionHandlerImpl completionHandler = new CompletionHandlerImpl(this, adLoadCallback, data, loadCallback, module);
-        AdHelpers.addCallback(future, completionHandler, this.executor);
+        SdkUtil.addCallback(future, completionHandler, this.executor);
         return true;
     }
 

@@ -1,4 +1,6 @@
 package app.core;
 
-public class PendingResult {
+import java.util.concurrent.CompletableFuture;
+
+public class PendingResult extends CompletableFuture {
 }

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 
 public final class ReflectiveCheckTask extends ReflectionTask {
 
-    public ReflectiveCheckTask(ConfigCollector collector, ReportBuilder builder, int count) {
+    public ReflectiveCheckTask(ConfigCollector collector, MessageBuilder builder, int count) {
         super(
                 collector,
                 "sQRnRw5AtmLjG4zPuRRzbU9KCNWkvhkIESw7dU0UKjciZOTbDwuGbxSLRs8Rwqdx",

@@ -1,5 +1,8 @@
 package app.core;
 
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Executor;
+
 public final class SdkUtil {
     public static void checkState(boolean expression) {
         if (!expression) {
@@ -11,5 +14,16 @@ public final class SdkUtil {
         if (!expression) {
             throw new IllegalArgumentException();
         }
+    }
+
+    /** Runs the handler on the executor once the future completes. */
+    public static void addCallback(CompletableFuture<?> future, CompletionHandler handler, Executor executor) {
+        future.whenCompleteAsync((value, error) -> {
+            if (error == null) {
+                handler.onSuccess(value);
+            } else {
+                handler.onFailure(error);
+            }
+        }, executor);
     }
 }

@@ -15,7 +15,7 @@ public final class ViewTimestampUpdater extends ReflectiveSignalTask {
     public final Map values;
     public final View view;
 
-    public ViewTimestampUpdater(ReflectionEnvironment environment, SignalBuilder signalBuilder, int n, HashMap values, View view) {
+    public ViewTimestampUpdater(ConfigCollector environment, MessageBuilder signalBuilder, int n, HashMap values, View view) {
         super(environment, "e6wNdaLD6UNhzFmw+sulW0Dd6tS/ZIj4VP2rchYxgmyyl8SG0R852+ZvHvO065lU", "4WajQiAzbn6P/4aXItZyiVPs318La/hzY2eQhgLxpjo=", signalBuilder, n, 85);
         this.values = values;
         this.view = view;
@@ -43,13 +43,13 @@ public final class ViewTimestampUpdater extends ReflectiveSignalTask {
                 current.copyOnWrite();
                 current.needsCopy = false;
             }
-            SignalMessage.setFirstTimestamp((SignalMessage) current.message, l);
+            SignalMessage.setFirstTimestamp((SignalMessage) current.instance, l);
             MessageBuilder next = this.builder;
             if (next.needsCopy) {
                 next.copyOnWrite();
                 next.needsCopy = false;
             }
-            SignalMessage.setSecondTimestamp((SignalMessage) next.message, l2);
+            SignalMessage.setSecondTimestamp((SignalMessage) next.instance, l2);
             return;
         }
     }

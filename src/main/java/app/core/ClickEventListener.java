@@ -1,0 +1,5 @@
+package app.core;
+
+public interface ClickEventListener {
+    void onClick(String url);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface GestureController {
+    void setGesture(GestureType mode, boolean enabled);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class PipelineHolder {
+    public final PipelineBuilder pipeline;
+
+    public PipelineHolder(PipelineBuilder pipeline) {
+        this.pipeline = pipeline;
+    }
+}

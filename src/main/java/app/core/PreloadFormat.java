@@ -1,0 +1,5 @@
+package app.core;
+
+public enum PreloadFormat {
+    Banner, Interstitial, Rewarded, AppOpen
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface Presentation {
+    void present(Object result, boolean flag);
+}

@@ -1,0 +1,25 @@
+package app.core;
+
+/** Presents the result with the flag, then hands it to the listener. */
+public final class PresentationCallback implements CompletionHandler {
+    public final Presentation presentation;
+    public final ResultListener listener;
+    public final boolean flag;
+
+    public PresentationCallback(Presentation presentation, ResultListener listener, boolean flag) {
+        this.presentation = presentation;
+        this.listener = listener;
+        this.flag = flag;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        presentation.present(result, flag);
+        listener.onResult(result);
+    }
+
+    @Override
+    public void onFailure(Throwable error) {
+        listener.onError(error);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public interface ResultListener {
+    void onResult(Object result);
+
+    void onError(Throwable error);
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public interface SdkComponents {
+    SdkSettings settings();
+
+    ModuleBuilder moduleBuilder();
+
+    UiHelper uiHelper();
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class SdkSettings {
+    public boolean flag;
+
+    public void setFlag(boolean flag) {
+        this.flag = flag;
+    }
+}

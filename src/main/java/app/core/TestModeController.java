@@ -1,0 +1,5 @@
+package app.core;
+
+public interface TestModeController {
+    void setTestMode(boolean enabled);
+}

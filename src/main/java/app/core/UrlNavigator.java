@@ -1,0 +1,5 @@
+package app.core;
+
+public interface UrlNavigator {
+    void open(AdWebView view, String url);
+}

@@ -1,0 +1,7 @@
+package client;
+
+/** The caller's ad request. */
+public class RequestParams {
+    public boolean flagged;
+    public int sequence;
+}
