@@ -2,8 +2,13 @@ package app.core;
 
 public final class Checks {
     public static final DefaultValues defaultValues = new DefaultValues();
+    public static final TokenFetcher TOKEN_FETCHER = new TokenFetcher();
 
     public static Object checkNotNull(Object value) {
         return CoreUtils.checkNotNull(value);
+    }
+
+    public static void requireNonNull(Object value) {
+        CoreUtils.checkNotNull(value);
     }
 }

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class LifecycleListenerFactory extends GraphFactory {
+    public LifecycleListenerFactory(Object requestProvider, Object executor, int kind) {
+        super(kind, requestProvider, executor);
+    }
+}

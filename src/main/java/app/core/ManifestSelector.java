@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ManifestSelector extends GraphFactory {
+    public ManifestSelector(Provider set) {
+        super(0, set);
+    }
+}
