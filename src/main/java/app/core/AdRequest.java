@@ -1,5 +1,8 @@
 package app.core;
 
+import client.RequestParams;
+import client.SizeSpec;
+
 public class AdRequest {
     public final LifecycleSet lifecycle;
     public final AdSet ads;
@@ -11,6 +14,10 @@ public class AdRequest {
     public final MediatorSet mediators;
     public final LoggerSet loggers;
     public final CueSet cues;
+    public String adUnitId;
+    public SizeSpec adSize;
+    public RequestParams request;
+    public int kind;
 
     public AdRequest(LifecycleSet lifecycle, AdSet ads, BannerSet banners, EventSet events,
             ReporterSet reporters, ModuleSet modules, SinkSet sinks, MediatorSet mediators,
@@ -25,5 +32,13 @@ public class AdRequest {
         this.mediators = mediators;
         this.loggers = loggers;
         this.cues = cues;
+    }
+
+    public AdRequest(String adUnitId, SizeSpec adSize, RequestParams request, int kind) {
+        this(null, null, null, null, null, null, null, null, null, null);
+        this.adUnitId = adUnitId;
+        this.adSize = adSize;
+        this.request = request;
+        this.kind = kind;
     }
 }

@@ -3,6 +3,9 @@ package app.core;
 public class ServiceModule {
     public ServiceParent parent;
     public ServiceConfig serviceConfig;
+    public ParamsWrapper params;
+    public PipelineHolder pipeline;
+    public CallbackAdapter callback;
     public Provider contextProvider, reportSessionProvider, pipelineInput, pipelineExtras, gateInput, graphSource,
             moduleIndex, eventReporter, listenerRegistry, routerListeners, routerObservers, pageFilterObservers,
             ruleListeners, ruleExtras, ruleObservers, ruleExtraObservers, playlistListeners, playlistExtras,
@@ -23,4 +26,8 @@ public class ServiceModule {
             manifestSets, recoverySets, localeSets, tailSets, tailEntry;
     public Provider firstListenerEntry, secondListenerEntry, thirdListenerEntry, fourthListenerEntry,
             listenerEntrySets, extraListenerEntrySets, moreListenerEntrySets;
+
+    public TaskFactory taskFactory() {
+        return new TaskFactory(this);
+    }
 }
