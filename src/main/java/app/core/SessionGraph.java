@@ -461,7 +461,7 @@ public final class SessionGraph extends AdComponent {
         InstanceProvider rootView = policyApp.rootView;
         // The session source needs the view providers, and they hold sessionDelegate, which
         // resolves back to this source. That cycle is why the delegate is assigned afterwards.
-        InstanceProvider sessionSource = Providers.cached(new SessionSourceFactory(loaderFactory, sessionExecutor,
+        InstanceProvider sessionSource = Providers.cached(new SessionProviderFactory(loaderFactory, sessionExecutor,
                 this.bufferPool, controllerLink, pipelineFactory, repositoryFactory, sessionRegistry, viewSessions,
                 viewConfigs, viewObservers, sessionOverlays, orchestrators, policyFactory, sessionStoreSource,
                 sessionFeatures, sessionModule, gestures, appState, rootView));

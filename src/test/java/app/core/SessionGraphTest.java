@@ -50,7 +50,8 @@ public class SessionGraphTest {
         assertSame(graph.preloadContext, preload.inputs[2]);
 
         LoadTask load = graph.loadTask();
-        assertSame(load, graph.loadTask());
+        assertSame(graph.impressionEmitter, ((Object[]) load.request)[0]);
+        assertSame(graph.adFormatFactory, ((Object[]) load.request)[6]);
 
         ReloadTask reload = graph.reloadTask();
         assertSame(graph.impressionEmitter, reload.inputs[0]);
