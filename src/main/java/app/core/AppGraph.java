@@ -136,7 +136,7 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderK = Providers.cached(new ListenerFactory(playerProviderJ, executor, playerProviderF, 1));
         int capacityHint = SetFactory.sizeHint;
 
-        // Each list passed to SetProvider is created with the number of entries added to it below:
+        // Each list passed to SetFactory is created with the number of entries added to it below:
         // one item and three values here. Every later pair follows the same rule, including the
         // L(0) lists that get no entries.
         List mapItems = androidx.lifecycle.f0_2.L(1);
