@@ -2,6 +2,8 @@ package app.core;
 
 import android.content.Context;
 
+import events.EventSink;
+
 import java.util.List;
 import java.util.Set;
 

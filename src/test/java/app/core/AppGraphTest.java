@@ -23,7 +23,7 @@ public class AppGraphTest {
     final SourceRegistry registry = new SourceRegistry();
     final session.SessionFactory sessionFactory = new session.SessionFactory();
     final ListenerPair baseListener = new ListenerPair("base", SharedExecutors.defaultExecutor);
-    final Object sink = new EventSink();
+    final Object sink = new events.EventSink();
     final Object context = new ContextWrapper(null);
 
     /** Each settable provider field gets a provider of its own name, as a caller would set it. */
