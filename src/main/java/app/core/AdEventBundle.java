@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AdEventBundle {
+public class AdEventBundle {
     public final BufferPool bufferPool;
     public final CursorList cursorList;
     public final RuleEngine ruleEngine;
