@@ -1,7 +1,15 @@
 package app.core;
 
+import java.util.Collections;
+
 public final class GuardFactory extends GraphFactory {
     public GuardFactory(Object a, Object b, int kind) {
         super(kind, a, b);
+    }
+
+    /** Kind 2 goes into a graph as a set provider: its product comes as a one-element set. */
+    @Override
+    public Object get() {
+        return kind == 2 ? Collections.singleton(super.get()) : super.get();
     }
 }

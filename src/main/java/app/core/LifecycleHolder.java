@@ -1,15 +1,14 @@
 package app.core;
 
-import java.util.Map;
+import java.util.Collections;
 import java.util.Set;
 
 public class LifecycleHolder {
     public LifecycleInfo info;
     public ComponentOwner owner;
-    /** Listener sets by route table; listenersFor gives null for a table with none. */
-    public Map listeners;
 
+    /** The route table's binding: the table paired with the lightweight executor. */
     public Set listenersFor(RouteTable routeTable) {
-        return (Set) listeners.get(routeTable);
+        return Collections.singleton(new ExecutorPair(routeTable, AdExecutors.lightweight));
     }
 }

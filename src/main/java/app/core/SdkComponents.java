@@ -1,9 +1,19 @@
 package app.core;
 
-public interface SdkComponents {
-    SdkSettings settings();
+/** Hands out the SDK's settings and UI helper, and a fresh ModuleBuilder for each load. */
+public class SdkComponents {
+    private final SdkSettings settings = new SdkSettings();
+    private final UiHelper uiHelper = new UiHelper();
 
-    ModuleBuilder moduleBuilder();
+    public SdkSettings settings() {
+        return settings;
+    }
 
-    UiHelper uiHelper();
+    public ModuleBuilder moduleBuilder() {
+        return new ModuleBuilder();
+    }
+
+    public UiHelper uiHelper() {
+        return uiHelper;
+    }
 }

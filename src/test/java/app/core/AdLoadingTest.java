@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadingTest {
     final List<Object> seen = new CopyOnWriteArrayList<>();
-    final SdkSettings settings = new SdkSettings();
     final ReportSession report = new ReportSession();
     final ModuleBuilder builder = new ModuleBuilder() {
         public ServiceModule build() {
@@ -35,11 +34,10 @@ public class AdLoadingTest {
         public void onAdLoaded(Object ad) { seen.add(ad); }
         public void onAdFailedToLoad(Throwable error) { seen.add(error); }
     };
-    final InterstitialAdLoader loader = new InterstitialAdLoader(null, Runnable::run, new SdkComponents() {
-        public SdkSettings settings() { return settings; }
+    final SdkComponents sdk = new SdkComponents() {
         public ModuleBuilder moduleBuilder() { return builder; }
-        public UiHelper uiHelper() { return null; }
-    }, signals, extra, new RequestBuilder());
+    };
+    final InterstitialAdLoader loader = new InterstitialAdLoader(null, Runnable::run, sdk, signals, extra, new RequestBuilder());
     final RequestParams params = new RequestParams();
 
     @After
@@ -100,11 +98,11 @@ public class AdLoadingTest {
         FlagRegistry.instance.values.put(Flags.reportingEnabled, true);
         params.sequence = 5;
         load("unit");
-        assertFalse(settings.flag);
+        assertFalse(sdk.settings().flag);
         loader.loadFuture.complete(null);
         params.flagged = true;
         load("unit");
-        assertTrue(settings.flag);
+        assertTrue(sdk.settings().flag);
         assertEquals(4, report.type);
         assertEquals(5, report.sequence);
     }

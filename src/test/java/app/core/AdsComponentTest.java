@@ -28,7 +28,7 @@ public class AdsComponentTest {
     }
 
     @Test
-    public void handsOutRequestsSettingsAndConnectionState() {
+    public void handsOutRequestsSettingsAndConnectionState() throws Exception {
         ads = build();
         AdRequest request = ads.buildRequest();
         assertEquals(0, request.lifecycle.kind);
@@ -59,6 +59,7 @@ public class AdsComponentTest {
         assertSame(ads.connectionProvider, state.inputs[7]);
         assertSame(ads.clockProvider, state.inputs[17]);
         assertEquals("remote", ((Provider) state.inputs[18]).get());
+        FactoriesTest.assertSetListsGiveSets(ads);
     }
 
     @Test

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
@@ -46,12 +45,11 @@ public class AppComponent2Test {
         store.info = new RequestInfo();
         holder.info = new LifecycleInfo();
         holder.owner = new ComponentOwner();
-        holder.listeners = new HashMap();
         return new AppComponent2(app, service, store, holder);
     }
 
     @Test
-    public void eachPublicMethodReturnsItsProductBuiltThroughTheGraph() {
+    public void eachPublicMethodReturnsItsProductBuiltThroughTheGraph() throws Exception {
         AppComponent2 c = build();
         RequestRouter router = c.requestRouter();
         Set routed = ((SetFactory) router.inputs[0]).get();
@@ -75,7 +73,6 @@ public class AppComponent2Test {
         assertSame(c.profileLoader.get(), group.profileLoader);
         assertSame(c.artifactIndex.get(), group.artifactIndex);
 
-        holder.listeners.put(c.routeTable.get(), Set.of("holderListener"));
         AdComponent ad = c.component();
         assertSame(store.config, ad.core.config);
         assertSame(router, ad.core.router);
@@ -88,13 +85,14 @@ public class AppComponent2Test {
         assertEquals("parentListener", first.get(0));
         assertPair(first.get(1), reporter, AdExecutors.background);
         List second = new ArrayList(ad.listenerGroup.listeners);
-        assertEquals("holderListener", second.get(0));
+        assertPair(second.get(0), c.routeTable.get(), AdExecutors.lightweight);
         assertPair(second.get(1), c.tokenStore.get(), AdExecutors.lightweight);
         assertPair(second.get(2), c.hashAdapter.get(), AdExecutors.lightweight);
         assertSame(context, ad.context);
         assertSame(holder.owner, ad.owner);
         assertSame(c.observerSet.get(), ad.observers);
         assertSame(app.trackerProvider.get(), ad.tracker);
+        FactoriesTest.assertSetListsGiveSets(c);
     }
 
     static void assertPair(Object pair, Object listener, Object executor) {
@@ -103,10 +101,8 @@ public class AppComponent2Test {
     }
 
     @Test
-    public void componentFailsWithoutRouteListenersConfigTargetOrOwner() {
+    public void componentFailsWithoutConfigTargetOrOwner() {
         AppComponent2 c = build();
-        assertThrows(NullPointerException.class, c::component);
-        holder.listeners.put(c.routeTable.get(), Set.of());
         store.config = null;
         assertThrows(NullPointerException.class, c::component);
         store.config = new AdSpec();

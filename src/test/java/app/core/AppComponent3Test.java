@@ -79,6 +79,7 @@ public class AppComponent3Test {
         List listeners = new ArrayList(handler.listeners.listeners);
         assertSame(baseListener, listeners.get(0));
         assertPair(debugListener, SharedExecutors.defaultExecutor, listeners.get(1));
+        FactoriesTest.assertSetListsGiveSets(component);
     }
 
     @Test

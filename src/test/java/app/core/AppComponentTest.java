@@ -67,7 +67,7 @@ public class AppComponentTest {
     }
 
     @Test
-    public void eachPublicMethodBuildsItsProductFromWhatWasHandedIn() {
+    public void eachPublicMethodBuildsItsProductFromWhatWasHandedIn() throws Exception {
         AppComponent c = build();
         Presenter p = c.createPresenter();
         assertSame(context, p.context);
@@ -111,6 +111,7 @@ public class AppComponentTest {
         assertEntry(deps.get(8), listener, ListenerExecutors.SECONDARY);
         assertSame(c.authorizer.get(), deps.get(9));
         assertEntry(deps.get(10), c.connectionPool.get(), ListenerExecutors.DEFAULT);
+        FactoriesTest.assertSetListsGiveSets(c);
     }
 
     @Test

@@ -114,6 +114,7 @@ public class AppGraphTest {
         ListenerPair subComponent = (ListenerPair) bindings.get(2);
         assertEquals(6, ((SubComponent) subComponent.listener).kind);
         assertSame(SharedExecutors.listenerExecutor, subComponent.executor);
+        FactoriesTest.assertSetListsGiveSets(graph);
     }
 
     @Test

@@ -6,10 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import app.base.DefaultConfig;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
@@ -17,6 +22,51 @@ import org.junit.Test;
 import tracing.Tracer;
 
 public class FactoriesTest {
+    /**
+     * Walks a graph's providers and checks that each provider in a SetFactory's set list gives a
+     * set. Providers the caller did not hand in (null) or handed in as lambdas are the caller's own.
+     */
+    static void assertSetListsGiveSets(Object graph) throws IllegalAccessException {
+        walk(graph, new IdentityHashMap());
+    }
+
+    private static boolean isLibrary(Class type) {
+        String name = type.getName();
+        return name.startsWith("java") || name.startsWith("jdk.") || name.startsWith("kotlin")
+                || name.startsWith("android.") && !name.startsWith("android.support.");
+    }
+
+    private static void walk(Object node, Map seen) throws IllegalAccessException {
+        if (node == null || seen.put(node, node) != null) {
+            return;
+        }
+        if (node instanceof Object[]) {
+            for (Object item : (Object[]) node) {
+                walk(item, seen);
+            }
+            return;
+        }
+        if (node instanceof SetFactory) {
+            walk(((SetFactory) node).singles.toArray(), seen);
+            walk(((SetFactory) node).sets.toArray(), seen);
+            for (Object set : ((SetFactory) node).sets) {
+                if (set != null && !set.getClass().isSynthetic()) {
+                    Object product = ((Provider) set).get();
+                    Object factory = set instanceof CachedProvider ? ((CachedProvider) set).provider : set;
+                    assertTrue(factory + " gives " + product, product instanceof Collection);
+                }
+            }
+        }
+        for (Class type = node.getClass(); !isLibrary(type); type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
+                    field.setAccessible(true);
+                    walk(field.get(node), seen);
+                }
+            }
+        }
+    }
+
     @Test
     public void objectFactoryKinds() {
         assertTrue(new ObjectFactory(0).get() instanceof DefaultConfig);

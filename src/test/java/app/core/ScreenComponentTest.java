@@ -41,7 +41,7 @@ public class ScreenComponentTest {
     }
 
     @Test
-    public void handsOutPresenterScreenStateAndSettings() {
+    public void handsOutPresenterScreenStateAndSettings() throws Exception {
         ScreenComponent screen = build();
         Presenter presenter = screen.createPresenter();
         assertEquals("binder", presenter.binder);
@@ -78,6 +78,7 @@ public class ScreenComponentTest {
         assertSame(screen.sectionsFlow, settings.inputs[0]);
         assertSame(app.environment, settings.inputs[5]);
         assertSame(screen.sheetProvider, settings.inputs[16]);
+        FactoriesTest.assertSetListsGiveSets(screen);
     }
 
     @Test

@@ -30,7 +30,7 @@ public class SessionGraphTest {
     }
 
     @Test
-    public void eachMethodHandsOutItsProductBuiltFromWhatWasHandedIn() {
+    public void eachMethodHandsOutItsProductBuiltFromWhatWasHandedIn() throws Exception {
         AdSpec spec = new AdSpec();
         SessionGraph graph = graph(spec);
 
@@ -66,6 +66,7 @@ public class SessionGraphTest {
         assertSame(graph.viewSession, session.inputs[7]);
         assertSame(graph.appConfig.rootView, session.inputs[18]);
         assertTrue(graph.sessionDelegate.delegate != null);
+        FactoriesTest.assertSetListsGiveSets(graph);
     }
 
     @Test(expected = NullPointerException.class)
