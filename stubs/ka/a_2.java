@@ -3,12 +3,8 @@ package ka;
 
 public abstract class a_2 {
     public final g.r_2 repository;
-    public final com.onesignal.v1_2 logger;
-    public final ad.v0_2 timeProvider;
 
     public a_2(g.r_2 repository, com.onesignal.v1_2 logger, ad.v0_2 timeProvider) {
         this.repository = repository;
-        this.logger = logger;
-        this.timeProvider = timeProvider;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Play services library's runnable (obfuscated n4.g_2); kind 9 tells a
-// TaskCompletionDispatcher's eventDispatch that the task completed.
+// Stand-in for a Play services library's runnable (obfuscated n4.g_2): tells a
+// TaskCompletionDispatcher's eventDispatch that the task completed (its caller passes kind 9).
 package n4;
 
 import app.tasks.TaskCompletionDispatcher;
@@ -8,12 +8,10 @@ import app.tasks.TaskImpl;
 public final class g_2 implements Runnable {
     public final Object owner;
     public final Object value;
-    public final int kind;
 
     public g_2(Object owner, Object value, int kind) {
         this.owner = owner;
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

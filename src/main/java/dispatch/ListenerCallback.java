@@ -1,9 +1,9 @@
 package dispatch;
 
-import app.core.CompletionHandler;
+import app.core.FutureListener;
 import app.core.ResultListener;
 
-public final class ListenerCallback implements CompletionHandler {
+public final class ListenerCallback implements FutureListener {
     public final int kind;
     public final ResultListener listener;
 
@@ -18,7 +18,7 @@ public final class ListenerCallback implements CompletionHandler {
     }
 
     @Override
-    public void onFailure(Throwable error) {
+    public void onError(Throwable error) {
         listener.onError(error);
     }
 }

@@ -25,7 +25,7 @@ public class AdComponent {
         this.profile = profile;
     }
 
-    /** For the graph components that extend this one; they fill in the methods below. */
+    /** For the graph components that extend this one; AppComponent3 fills in the methods below. */
     public AdComponent() {
         this(null, null, null, null, null, null, null, null);
     }

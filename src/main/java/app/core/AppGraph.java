@@ -421,7 +421,7 @@ public final class AppGraph extends BaseGraph {
         DefaultLoader ssInfo5 = (DefaultLoader) playerProviderM.get();
         int defaultSize = ListenerSet.sizeHint;
         ListenerSetBuilder bindingsBuilder = new ListenerSetBuilder(2);
-        // The base listeners go first, then the event sink on the primary executor.
+        // The base listeners go first, then the event sink on the default executor.
         bindingsBuilder.addAll(environment.base.listeners);
         EventSink eventSink = (EventSink) environment.eventSinkProvider.get();
         TaskExecutor primaryExecutor = SharedExecutors.defaultExecutor;
@@ -445,7 +445,7 @@ public final class AppGraph extends BaseGraph {
 
         ListenerSetBuilder centralBuilder = new ListenerSetBuilder(3);
         // The registry bindings for the current rule set go first. interpreter and subComponent
-        // are appended after them, both on the secondary executor.
+        // are appended after them, both on the listener executor.
         Set scanningRegistry = handlerRegistry.bindingsFor((RuleSet) playerProviderY.get());
         Checks.checkNotNull(scanningRegistry);
         centralBuilder.addAll(scanningRegistry);

@@ -3,7 +3,7 @@ package app.core;
 /** Attaches listener callbacks to pending results while the callback flag is on. */
 public final class CallbackHelper {
 
-    /** Maps an error to a status code: 7 for the first two error kinds, 23 for all others. */
+    /** Maps a request's error kind to a status code: 7 for kinds 1 and 2, 23 for all others. */
     public static int toStatusCode(AdRequest error) {
         switch (tasks.ErrorKinds.kindOf(error)) {
             case 1

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Opens the resolved click URL and tells the click listener. */
-public final class ClickUrlCallback implements CompletionHandler {
+public final class ClickUrlCallback implements FutureListener {
     public final AdWebView webView;
     public final UrlNavigator navigator;
     public final ClickEventListener listener;
@@ -19,7 +19,7 @@ public final class ClickUrlCallback implements CompletionHandler {
     }
 
     @Override
-    public void onFailure(Throwable error) {
+    public void onError(Throwable error) {
         logging.Logger.write("Click URL not resolved: " + error);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /** Tells the load's callback how the load task ended. */
-public final class CompletionHandlerImpl implements CompletionHandler {
+public final class CompletionHandlerImpl implements FutureListener {
     public final InterstitialAdLoader loader;
     public final AdLoadCallback callback;
     public final ReportSession session;
@@ -22,7 +22,7 @@ public final class CompletionHandlerImpl implements CompletionHandler {
     }
 
     @Override
-    public void onFailure(Throwable error) {
+    public void onError(Throwable error) {
         callback.onAdFailedToLoad(error);
     }
 }

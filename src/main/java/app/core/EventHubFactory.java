@@ -7,6 +7,6 @@ public final class EventHubFactory extends GraphFactory {
 
     @Override
     public Object get() {
-        return kind == 0 ? new EventHub(kind, inputs) : super.get();
+        return new EventHub(kind, inputs);
     }
 }

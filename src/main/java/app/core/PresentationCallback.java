@@ -1,7 +1,7 @@
 package app.core;
 
 /** Presents the result with the flag, then hands it to the listener. */
-public final class PresentationCallback implements CompletionHandler {
+public final class PresentationCallback implements FutureListener {
     public final Presentation presentation;
     public final ResultListener listener;
     public final boolean flag;
@@ -19,7 +19,7 @@ public final class PresentationCallback implements CompletionHandler {
     }
 
     @Override
-    public void onFailure(Throwable error) {
+    public void onError(Throwable error) {
         listener.onError(error);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * What a graph factory builds: the factory's kind and its inputs as they were handed in. The
+ * What a graph factory builds: the factory's kind and its inputs as they were handed in. Most
  * types that the components cast products to extend it; products that no line reads are plain
  * Products.
  */

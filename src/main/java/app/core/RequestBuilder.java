@@ -7,9 +7,8 @@ public class RequestBuilder {
     public String adUnitId;
     public SizeSpec adSize;
     public RequestParams request;
-    public int kind;
 
     public AdRequest build() {
-        return new AdRequest(adUnitId, adSize, request, kind);
+        return new AdRequest(adUnitId, adSize, request, 0);
     }
 }

@@ -7,6 +7,6 @@ public final class ResizeEventsFactory extends GraphFactory {
 
     @Override
     public Object get() {
-        return kind == 0 ? new ResizeEvents(kind, inputs) : super.get();
+        return new ResizeEvents(kind, inputs);
     }
 }

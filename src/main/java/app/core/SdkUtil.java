@@ -26,12 +26,12 @@ public final class SdkUtil {
     }
 
     /** Runs the handler on the executor once the future completes. */
-    public static void addCallback(CompletableFuture<?> future, CompletionHandler handler, Executor executor) {
+    public static void addCallback(CompletableFuture<?> future, FutureListener handler, Executor executor) {
         future.whenCompleteAsync((value, error) -> {
             if (error == null) {
                 handler.onSuccess(value);
             } else {
-                handler.onFailure(error);
+                handler.onError(error);
             }
         }, executor);
     }

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ArrayDeque;
 
-/** A serial call queue: c waits, d is the call in flight, and calls start only while e is 1. */
+/** A serial call queue: c waits, d is the call in flight; callers call a() only while e is 1. */
 public final class ae1 {
     public final ArrayDeque<zd1> c = new ArrayDeque<>();
     public zd1 d;

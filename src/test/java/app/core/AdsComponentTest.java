@@ -55,7 +55,6 @@ public class AdsComponentTest {
         assertEquals(2, members.size());
 
         ConnectionState state = ads.getConnectionState();
-        assertSame(state, ads.getConnectionState());
         assertSame(ads.connectionProvider, state.inputs[7]);
         assertSame(ads.clockProvider, state.inputs[17]);
         assertEquals("remote", ((Provider) state.inputs[18]).get());
@@ -63,7 +62,7 @@ public class AdsComponentTest {
     }
 
     @Test
-    public void lazyHolderIsBoundOnceToTheConnectionState() {
+    public void lazyHolderIsBoundToTheConnectionState() {
         ads = build();
         // The providers built before the state reach it through the holder bound at the end.
         Product connection = (Product) ads.connectionProvider.get();

@@ -115,7 +115,7 @@ public class AppComponentTest {
     }
 
     @Test
-    public void theCallbackIsBoundOnceAndAMissingClientConfigFails() {
+    public void theCallbackIsBoundAndAMissingClientConfigFails() {
         AppComponent c = build();
         RequestBodyFactory body = (RequestBodyFactory) c.callbackHolder.delegate;
         assertSame(services.contextProvider, body.inputs[0]);

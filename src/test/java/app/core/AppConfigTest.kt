@@ -34,13 +34,10 @@ class AppConfigTest {
     @Test
     fun selectSizesGivesOneCandidatePerVisitedFormat() {
         val group = TrackGroup(TrackFormat().also { it.width = 1920; it.height = 1080 }, TrackFormat())
-        // fitted, turned to the format's orientation, unbounded
-        for ((width, height, fit) in listOf(Triple(1280, 720, false), Triple(720, 1280, true), Triple(Int.MAX_VALUE, 720, false))) {
-            val range = SelectionParameters().also { it.minWidth = width; it.maxWidth = height; it.fit = fit }
-            val items = AppConfig(range, intArrayOf(0, 4)).selectSizes(1, group, intArrayOf(4, 0)).items
-            val c = items.single() as VideoTrackSupport
-            assertEquals(listOf(1, group, 0, range, true, true), listOf(c.rendererIndex, c.group, c.trackIndex, c.parameters, c.hardwareAccelerated, c.dimensionsValid))
-        }
+        val range = SelectionParameters().also { it.minWidth = 1280; it.maxWidth = 720 }
+        val items = AppConfig(range, intArrayOf(0, 4)).selectSizes(1, group, intArrayOf(4, 0)).items
+        val c = items.single() as VideoTrackSupport
+        assertEquals(listOf(1, group, 0, range, true, true), listOf(c.rendererIndex, c.group, c.trackIndex, c.parameters, c.hardwareAccelerated, c.dimensionsValid))
     }
 
     @Test

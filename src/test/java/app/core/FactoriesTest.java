@@ -10,11 +10,11 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.junit.Test;
@@ -53,7 +53,7 @@ public class FactoriesTest {
                 if (set != null && !set.getClass().isSynthetic()) {
                     Object product = ((Provider) set).get();
                     Object factory = set instanceof CachedProvider ? ((CachedProvider) set).provider : set;
-                    assertTrue(factory + " gives " + product, product instanceof Collection);
+                    assertTrue(factory + " gives " + product, product instanceof Set);
                 }
             }
         }

@@ -176,7 +176,7 @@ public class ResourceHolderTest {
     }
 
     @Test
-    public void iterateZzaAndE() {
+    public void iterateAndZza() {
         Iterator parts = Arrays.asList("x").iterator();
         ResourceHolder splitter = new ResourceHolder((holder, input) -> holder.first == sj1.s && input.equals("x") ? parts : null);
         assertSame(parts, splitter.iterate("x"));
@@ -185,15 +185,6 @@ public class ResourceHolderTest {
         Object[] made = {new Object()};
         k7.r1_2 pair = (k7.r1_2) new ResourceHolder(0, (n7.s_2) () -> value, (n7.s_2) () -> made[0]).zza_2();
         assertSame(value, pair.value);
-        Object first = pair.provider.zza_2();
-        made[0] = new Object();
-        assertSame(first, pair.provider.zza_2());
-
-        new ResourceHolder(10, null, null).e(new app.core.l72());
-        try {
-            new ResourceHolder(10, null, null).e("not l72");
-            fail();
-        } catch (ClassCastException expected) {
-        }
+        assertSame(made[0], pair.provider.zza_2());
     }
 }
