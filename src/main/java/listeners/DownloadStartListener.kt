@@ -9,6 +9,7 @@ import android.util.Log
 import android.webkit.CookieManager
 import android.webkit.DownloadListener
 import android.widget.Toast
+import java.io.File
 
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity
 
@@ -32,6 +33,9 @@ class DownloadStartListener(private val activity: HomeActivity) : DownloadListen
             val cookie = CookieManager.getInstance().getCookie(url)
 
             try {
+                // A segment that decodes to a path leaving Downloads fails like any other bad request.
+                val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).canonicalPath
+                require(File(downloads, filename).canonicalPath.startsWith(downloads + File.separator))
                 val request = DownloadManager.Request(uri)
                 request.setMimeType(mimetype)
                     .addRequestHeader("cookie", cookie)

@@ -45,6 +45,12 @@ class DownloadStartListenerTest {
     }
 
     @Test
+    fun aNameThatLeavesDownloadsFails() {
+        assertEquals(0, download("https://example.com/files/..%2Freport.pdf", true).downloads().requestCount)
+        assertEquals("Download failed!", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun withoutPermissionItAsksAndDownloadsNothing() {
         val home = download("https://example.com/report.pdf", false)
         assertEquals(0, home.downloads().requestCount)
