@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
 
 /**
  * Builds the whole object graph in its constructor. After that it only hands out services from the
- * providers assigned here, so every field is final and set exactly once.
+ * providers assigned here, so every field it assigns is final and set exactly once.
  */
 public final class AppComponent extends BaseComponent {
     public final HostFactory hostFactory;
@@ -117,10 +117,10 @@ public final class AppComponent extends BaseComponent {
     public InstanceProvider sessionDefaults;
 
     /**
-     * The Environment argument named appComponent is stored as environment. It is also passed
-     * directly to NetworkStateProvider, PendingStore, ResultCache and CacheProvider.
+     * The environment is stored as a field and also passed directly to NetworkStateProvider,
+     * PendingStore, ResultCache and CacheProvider.
      */
-    public AppComponent(AppModule appModule, ServiceModule serviceModule, Environment appComponent, HostFactory hostFactory) {
+    public AppComponent(AppModule appModule, ServiceModule serviceModule, Environment environment, HostFactory hostFactory) {
         this.appModule = appModule;
         this.serviceModule = serviceModule;
         this.listenerRegistry = new ListenerRegistry();
@@ -128,12 +128,12 @@ public final class AppComponent extends BaseComponent {
         // baseParams is used only by the ApiParamsFactory in the interceptor set below.
         BaseParams baseParams = new BaseParams();
         this.hostFactory = hostFactory;
-        this.environment = appComponent;
+        this.environment = environment;
 
         this.sessionRegistry = new SessionRegistry();
         this.typeRegistry = new TypeRegistry();
 
-        this.networkState = new NetworkStateProvider(appComponent);
+        this.networkState = new NetworkStateProvider(environment);
 
         // Statements run in dependency order: each factory receives providers assigned above it.
         // Moving a line above one of its inputs fails Java's definite-assignment check.
@@ -201,8 +201,8 @@ public final class AppComponent extends BaseComponent {
 
         // pendingStore and resultCache are plain instances, not wrapped by ScopedProviders.cached.
         // The same instance goes to every consumer below.
-        this.pendingStore = new PendingStore(appComponent);
-        this.resultCache = new ResultCache(appComponent);
+        this.pendingStore = new PendingStore(environment);
+        this.resultCache = new ResultCache(environment);
 
         this.requestFactory = ScopedProviders.cached(new RequestFactoryProvider(appModule.requestSource, appModule.tokenSource, networkState, resultCache, serviceModule.requestSettings));
 
@@ -443,7 +443,7 @@ public final class AppComponent extends BaseComponent {
         SetFactory clockSet = holder.build();
         SessionClock sessionClock = new SessionClock(hostFactory, clockSet, 1);
 
-        CacheProvider cache = new CacheProvider(appComponent);
+        CacheProvider cache = new CacheProvider(environment);
         ConfigBinding cfg = new ConfigBinding(networkState, cache, serviceModule.requestLog, resultCache);
 
         TailMiddleware tailMiddleware;
@@ -531,8 +531,8 @@ public final class AppComponent extends BaseComponent {
     @Override
     public final Presenter createPresenter() {
         ClientConfig clientConfig = (ClientConfig) environment.clientConfig;
-        // Every environment and host value except hostState goes through Checks.requireNonNull
-        // before use.
+        // Every host value except hostState, and every environment value except clientName and
+        // requestInfo, goes through Checks.requireNonNull before use.
         Checks.requireNonNull(clientConfig);
         ClientInfo clientInfo = (ClientInfo) environment.clientInfo;
         Checks.requireNonNull(clientInfo);
