@@ -148,22 +148,11 @@ public final class AppComponent extends BaseComponent {
 
         this.configLoader = ScopedProviders.cached(new ConfigLoaderFactory(networkState, 1));
 
-        {
-            AuthFactory authFactory = appModule.authFactory;
-            // Braced blocks keep temporaries local. Here sessionConfig is a SessionConfig; the
-            // name is reused below as a SessionSettings, which compiles only because this block
-            // has closed.
-            SessionConfig sessionConfig = SessionConfigDefaults.SESSION_CONFIG;
-            this.keyProvider = ScopedProviders.cached(new KeyProviderFactory(networkState, authFactory, configLoader, sessionConfig, 0));
-        }
+        this.keyProvider = ScopedProviders.cached(new KeyProviderFactory(networkState, appModule.authFactory, configLoader, SessionConfigDefaults.SESSION_CONFIG, 0));
 
-        SessionSettings sessionConfig = appModule.sessionSettings;
-        this.tokenStore = ScopedProviders.cached(new TokenStoreFactory(sessionConfig, keyProvider, 1));
+        this.tokenStore = ScopedProviders.cached(new TokenStoreFactory(appModule.sessionSettings, keyProvider, 1));
 
-        {
-            TokenFetcher tokenFetcher = Checks.TOKEN_FETCHER;
-            this.sessionManager = ScopedProviders.cached(new SessionManagerFactory(keyProvider, dataSource, tokenFetcher, 0));
-        }
+        this.sessionManager = ScopedProviders.cached(new SessionManagerFactory(keyProvider, dataSource, Checks.TOKEN_FETCHER, 0));
 
         this.playbackController = ScopedProviders.cached(new PlaybackControllerFactory(dataSource, tokenStore, appModule.executorProvider, sessionManager, appModule.playbackInput));
         // authService takes playbackController, so it must stay after it.
@@ -178,9 +167,8 @@ public final class AppComponent extends BaseComponent {
             // In each set block the first list gets locally built providers and the second gets
             // serviceModule's set fields. authService is the exception here: it goes into the
             // second list.
-            ParamsAdapter http = new ParamsAdapter(paramsHolder);
-            ApiParamsFactory apiParams = new ApiParamsFactory(baseParams, http, 1);
-            int marker = SetFactory.sizeHint;
+            ParamsAdapter paramsAdapter = new ParamsAdapter(paramsHolder);
+            ApiParamsFactory apiParams = new ApiParamsFactory(baseParams, paramsAdapter, 1);
             List list = androidx.lifecycle.f0_2.L(2);
             List list2 = androidx.lifecycle.f0_2.L(3);
             list2.add(serviceModule.interceptorSets);
@@ -231,12 +219,7 @@ public final class AppComponent extends BaseComponent {
 
         this.loaderFactory = ScopedProviders.cached(new LoaderFactoryProvider(appModule.sessionSettings, appModule.deviceToken, appModule.loaderSource, pendingStore, networkState, appModule.requestSource, 0));
 
-        {
-            SessionSettings sessionConfig2 = appModule.sessionSettings;
-            InstanceProvider deviceToken = appModule.deviceToken;
-            InstanceProvider statusConfig = serviceModule.statusConfig;
-            this.backoffProvider = ScopedProviders.cached(new BackoffFactory(sessionConfig2, deviceToken, pendingStore, networkState, appModule.requestSource, appModule.statusSource, statusConfig, 1));
-        }
+        this.backoffProvider = ScopedProviders.cached(new BackoffFactory(appModule.sessionSettings, appModule.deviceToken, pendingStore, networkState, appModule.requestSource, appModule.statusSource, serviceModule.statusConfig, 1));
 
         this.uploadQueue = ScopedProviders.cached(new UploadQueueFactory(loaderFactory, androidx.lifecycle.d0_2.G, backoffProvider, 0));
 
@@ -458,10 +441,8 @@ public final class AppComponent extends BaseComponent {
             tailMiddleware = new TailMiddleware(tailSet);
         }
 
-        Authentication authentication = serviceModule.authentication;
-
         // Needs interceptorChain, sessionClock, cfg, dispatcher and tailMiddleware already built.
-        AuthenticationFactory authentication2 = new AuthenticationFactory(pendingStore, networkState, this.interceptorChain, sessionClock, authentication, cfg, dispatcher, tailMiddleware);
+        AuthenticationFactory authentication = new AuthenticationFactory(pendingStore, networkState, this.interceptorChain, sessionClock, serviceModule.authentication, cfg, dispatcher, tailMiddleware);
 
         HttpInput httpIn = new HttpInput(hostFactory);
         SessionMapProvider sessionMap = new SessionMapProvider(hostFactory);
@@ -471,7 +452,7 @@ public final class AppComponent extends BaseComponent {
         // the delegate can be set only after body is built.
         this.callbackHolder = new DelegateProvider();
 
-        AuthFlowFactory auth = new AuthFlowFactory(authentication2, serviceModule.contextProvider, httpIn, eventRecorder, paramsHolder, sessionMap, serviceModule.bridgeOptions, mediaSource, callbackHolder, appModule.executorProvider);
+        AuthFlowFactory auth = new AuthFlowFactory(authentication, serviceModule.contextProvider, httpIn, eventRecorder, paramsHolder, sessionMap, serviceModule.bridgeOptions, mediaSource, callbackHolder, appModule.executorProvider);
         LoginBridge loginBridge = new LoginBridge(auth);
 
         RequestBodyFactory body = new RequestBodyFactory(serviceModule.contextProvider, serviceModule.headerSource, serviceModule.timestampFormat, loginBridge, 2);
@@ -647,7 +628,6 @@ public final class AppComponent extends BaseComponent {
      * whole entry from its provider.
      */
     public final DependencySet buildDependencies() {
-        int marker = ListenerSet.sizeHint;
         ListenerSetBuilder builder = new ListenerSetBuilder(12);
         builder.add((ListenerEntry) serviceModule.firstListenerEntry.get());
         builder.add((ListenerEntry) serviceModule.secondListenerEntry.get());
