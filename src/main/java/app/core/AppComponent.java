@@ -225,7 +225,7 @@ public final class AppComponent extends BaseComponent {
 
         this.pingScheduler = ScopedProviders.cached(new PingSchedulerFactory(dispatcher, appModule.executorProvider, 1));
 
-        SetFactory traffic;
+        SetFactory eventSet;
         {
             CompressorFactory ping = new CompressorFactory(connectionPool, androidx.lifecycle.d0_2.G, 0);
             List list = androidx.lifecycle.f0_2.L(5);
@@ -237,12 +237,12 @@ public final class AppComponent extends BaseComponent {
             list.add(uploadQueue);
             list.add(pingScheduler);
             list.add(ping);
-            traffic = new SetFactory(list, list2);
+            eventSet = new SetFactory(list, list2);
         }
 
-        // Same factory class as interceptorChain, but built from the traffic set with trailing 0
+        // Same factory class as interceptorChain, but built from the event set with trailing 0
         // instead of 1.
-        this.eventDispatcher = ScopedProviders.cached(new InterceptorChainFactory(traffic, 0));
+        this.eventDispatcher = ScopedProviders.cached(new InterceptorChainFactory(eventSet, 0));
 
         this.clockSource = ScopedProviders.cached(new ClockSourceFactory(appModule.sessionSettings, paramsHolder, networkState, appModule.authFactory));
 
@@ -315,21 +315,21 @@ public final class AppComponent extends BaseComponent {
 
         this.compressor = ScopedProviders.cached(new CompressorFactory(dispatcher, appModule.executorProvider, 1));
 
-        SetFactory decryptor;
+        SetFactory statusSet;
         {
-            PingSchedulerFactory decodeGate = new PingSchedulerFactory(featureFlags, androidx.lifecycle.d0_2.G, 0);
+            PingSchedulerFactory statusGate = new PingSchedulerFactory(featureFlags, androidx.lifecycle.d0_2.G, 0);
             List list = androidx.lifecycle.f0_2.L(2);
             List list2 = androidx.lifecycle.f0_2.L(1);
             list2.add(serviceModule.statusSets);
             list.add(compressor);
-            list.add(decodeGate);
-            decryptor = new SetFactory(list, list2);
+            list.add(statusGate);
+            statusSet = new SetFactory(list, list2);
         }
 
-        this.statusPoller = ScopedProviders.cached(new StatusPollerFactory(decryptor, 1));
+        this.statusPoller = ScopedProviders.cached(new StatusPollerFactory(statusSet, 1));
 
         // tokenCache takes metricsCollector and statusPoller, so it must follow both.
-        // tokenObserver, encryptedIn and buildDependencies all read it.
+        // tokenObserver, recoveryInput and buildDependencies all read it.
         this.tokenCache = ScopedProviders.cached(new TokenCacheFactory(networkState, metricsCollector, statusPoller, 0));
 
         this.authorizer = ScopedProviders.cached(new AuthorizerFactory(listenerRegistry, repository, 1));
@@ -381,17 +381,17 @@ public final class AppComponent extends BaseComponent {
 
         MetricsReporterFactory metricsReporter = new MetricsReporterFactory(connectionPool, androidx.lifecycle.d0_2.G, 1);
 
-        SetFactory audioDecoder;
+        SetFactory manifestSet;
         {
             List list = androidx.lifecycle.f0_2.L(2);
             List list2 = androidx.lifecycle.f0_2.L(1);
             list2.add(serviceModule.manifestSets);
             list.add(tokenProvider);
             list.add(metricsReporter);
-            audioDecoder = new SetFactory(list, list2);
+            manifestSet = new SetFactory(list, list2);
         }
 
-        ManifestSelector manifestSelector = new ManifestSelector(audioDecoder);
+        ManifestSelector manifestSelector = new ManifestSelector(manifestSet);
 
         this.eventHandler = ScopedProviders.cached(new EventHandlerFactory(loaderFactory, androidx.lifecycle.d0_2.G, backoffProvider, 2));
 
@@ -404,7 +404,7 @@ public final class AppComponent extends BaseComponent {
         this.contextStore = ScopedProviders.cached(new KeyProviderFactory(manifestSelector, handlerSet, androidx.lifecycle.d0_2.G, appModule.sharedConfig, 1));
 
         ThroughputFactory tokenObserver = new ThroughputFactory(hostFactory, tokenCache);
-        ApiParamsFactory encryptedOut = new ApiParamsFactory(hostFactory, clockSource, 0);
+        ApiParamsFactory clockParams = new ApiParamsFactory(hostFactory, clockSource, 0);
         CommandFactory cmd = new CommandFactory(hostFactory, serviceModule.contextProvider, appModule.authFactory, networkState, serviceModule.timestampFormat, 0);
         RouteConfigFactory routeConfig = new RouteConfigFactory(connectionPool, androidx.lifecycle.d0_2.G, 0);
 
@@ -419,7 +419,7 @@ public final class AppComponent extends BaseComponent {
         holder.addSecondItem(serviceModule.moreListenerEntrySets);
         holder.addFirstItem(serviceModule.fourthListenerEntry);
         holder.addSecondItem(tokenObserver);
-        holder.addFirstItem(encryptedOut);
+        holder.addFirstItem(clockParams);
         holder.addFirstItem(cmd);
         holder.addFirstItem(authorizer);
         holder.addFirstItem(routeConfig);
@@ -464,7 +464,7 @@ public final class AppComponent extends BaseComponent {
         callbackHolder.delegate = body;
 
         // Reads tokenCache, like tokenObserver above.
-        RecoveryInputFactory encryptedIn = new RecoveryInputFactory(hostFactory, tokenCache, 0);
+        RecoveryInputFactory recoveryInput = new RecoveryInputFactory(hostFactory, tokenCache, 0);
 
         AuthErrorsFactory authErrors = new AuthErrorsFactory(appModule.sessionSettings, serviceModule.timestampFormat);
         this.fallbackStore = ScopedProviders.cached(new StatusPollerFactory(authErrors, 0));
@@ -478,7 +478,7 @@ public final class AppComponent extends BaseComponent {
             List list = androidx.lifecycle.f0_2.L(1);
             List list2 = androidx.lifecycle.f0_2.L(3);
             list2.add(serviceModule.recoverySets);
-            list2.add(encryptedIn);
+            list2.add(recoveryInput);
             list.add(queue);
             recoveryChain = android.support.v4.media.a_2.i(list2, syncScheduler, list, list2);
         }
