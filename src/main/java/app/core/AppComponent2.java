@@ -86,7 +86,7 @@ public final class AppComponent2 extends ComponentBase {
 
     /**
      * Fields are assigned in dependency order. A provider read through this.x before its
-     * assignment is still null, so no factory line may move above the lines that create its
+     * assignment fails to compile, so no factory line may move above the lines that create its
      * inputs. For example, eventBatcher needs eventSource, and reportBuilder needs configLoader,
      * deviceState and sessionCounter.
      */
