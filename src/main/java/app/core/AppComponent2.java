@@ -143,7 +143,6 @@ public final class AppComponent2 extends ComponentBase {
         LifecycleSource lifecycleSource = new LifecycleSource(lifecycleHolder);
         SourceAdapter sourceAdapter = new SourceAdapter(lifecycleSource);
         SinkFactory sinkFactory = new SinkFactory(sink, sourceAdapter, 1);
-        int defaultSize = SetFactory.sizeHint;
         // The argument to f0_2.L equals the number of entries added below: two for list
         // (eventBatcher, sinkFactory) and three for list0 (two serviceModule router collections
         // plus networkPolicy).
@@ -470,8 +469,7 @@ public final class AppComponent2 extends ComponentBase {
         // depends on localeResolver via localeHook, and tokenFactory depends on sanitizer and
         // accessTokens.
         this.localeResolver = CachedProvider.of(new ConfigLoaderFactory(this.requestRouter, 4));
-        Provider localeSource = this.localeResolver;
-        LocaleHookFactory localeHook = new LocaleHookFactory(localeSource, 2);
+        LocaleHookFactory localeHook = new LocaleHookFactory(this.localeResolver, 2);
         HashBridgeFactory hashBridge = new HashBridgeFactory(lifecycleHolder, this.hashAdapter, 2);
         List list25 = f0_2.L(1);
         List list26 = f0_2.L(1);
@@ -481,12 +479,8 @@ public final class AppComponent2 extends ComponentBase {
         list25.add(hashBridge);
         SetFactory graph13 = new SetFactory(list25, list26);
         this.sanitizer = CachedProvider.of(new ObserverSetFactory(graph13, 4));
-        Provider sanitizerSource = this.sanitizer;
-        Provider tokenSourceProvider = this.accessTokens;
-        this.tokenFactory = CachedProvider.of(new DeviceStateFactory(tokenSourceProvider, sanitizerSource, 2));
-        Provider readerReports = this.reportBuilder;
-        Provider readerCache = this.userCache;
-        this.reader = CachedProvider.of(new TokenHookFactory(readerReports, executorSource, readerCache, 1));
+        this.tokenFactory = CachedProvider.of(new DeviceStateFactory(this.accessTokens, this.sanitizer, 2));
+        this.reader = CachedProvider.of(new TokenHookFactory(this.reportBuilder, executorSource, this.userCache, 1));
         // writer's graph has no entries and two observers: writerObservers and reader.
         List list27 = f0_2.L(0);
         List list28 = f0_2.L(2);
@@ -495,13 +489,11 @@ public final class AppComponent2 extends ComponentBase {
         list28.add(this.reader);
 
         SetFactory graph14 = new SetFactory(list27, list28);
-        Provider writerContext = this.serviceModule.contextProvider;
-        Provider writerSession = this.sessionProvider;
         this.writer = CachedProvider.of
                 (new SessionCounterFactory
-                        (writerContext,
+                        (this.serviceModule.contextProvider,
                                 graph14,
-                                writerSession,
+                                this.sessionProvider,
                                 2));
         Provider trackerContext = this.serviceModule.contextProvider;
         HandlerProvider trackerHandler = appModule.handlerProvider;
@@ -514,9 +506,8 @@ public final class AppComponent2 extends ComponentBase {
                                 trackerHandler,
                                 this.sessionProvider,
                                 stateConfig));
-        Provider relayContext = this.serviceModule.contextProvider;
         this.eventRelay = CachedProvider.of
-                (new EventSourceFactory(this.taskQueue, relayContext, this.signalTracker));
+                (new EventSourceFactory(this.taskQueue, this.serviceModule.contextProvider, this.signalTracker));
         Provider watcherClock = appModule.clockProvider;
 
         SettingsHookFactory watcherHook = new SettingsHookFactory(lifecycleHolder, watcherClock, 2);
@@ -609,7 +600,6 @@ public final class AppComponent2 extends ComponentBase {
         RequestInfo requestInfo = this.dataStore.requestInfo();
         RequestContext requestContext = new RequestContext(target1, unitId, listenerRegistry, requestInfo);
         ClockSource clock = (ClockSource) this.clockSource.get();
-        int sizeHint = ListenerSet.sizeHint;
         // First listener set: the parent's listeners plus eventReporter, which runs on the
         // background executor. That executor must be non-null.
         ListenerSetBuilder builder = new ListenerSetBuilder(2);
