@@ -593,12 +593,12 @@ public final class AppComponent2 extends ComponentBase {
         RequestRouter router = (RequestRouter) this.requestRouter.get();
         Sequencer sequencerValue = (Sequencer) this.sequencer.get();
         RequestTracker requestTracker = this.serviceModule.parent.requestTracker;
-        AdTarget target1 = (AdTarget) this.dataStore.target;
-        AdHelpers.requireNotNull(target1);
+        AdTarget requestTarget = (AdTarget) this.dataStore.target;
+        AdHelpers.requireNotNull(requestTarget);
         String unitId = (String) this.dataStore.unitId;
         ListenerRegistry listenerRegistry = (ListenerRegistry) this.serviceModule.listenerRegistry.get();
         RequestInfo requestInfo = this.dataStore.requestInfo();
-        RequestContext requestContext = new RequestContext(target1, unitId, listenerRegistry, requestInfo);
+        RequestContext requestContext = new RequestContext(requestTarget, unitId, listenerRegistry, requestInfo);
         ClockSource clock = (ClockSource) this.clockSource.get();
         // First listener set: the parent's listeners plus eventReporter, which runs on the
         // background executor. That executor must be non-null.
