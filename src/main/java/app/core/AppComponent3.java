@@ -114,7 +114,6 @@ extends AdComponent {
         this.viewListenerModule = new ViewListenerModule(viewModule);
         ViewListenerWrapper viewListenerWrapper = new ViewListenerWrapper(this.viewListenerModule);
         WrappedListenerFactory wrappedListenerFactory = new WrappedListenerFactory(wrapperModule, viewListenerWrapper, 1);
-        int sizeHint = SetFactory.sizeHint;
         // Each count given with a list equals the number of entries added to that list below, so
         // keep the two in step when adding a listener.
         List interactionListeners = androidx.lifecycle.f0_2.L(2);
@@ -372,7 +371,6 @@ extends AdComponent {
         RequestInfo requestInfo = this.requestContext.requestInfo();
         RequestLogger requestLogger = new RequestLogger(loggerConfiguration, requestId, configStore, requestInfo);
         PingTracker pingTracker = (PingTracker)this.pingTrackerProvider.get();
-        int sizeHint = ListenerSet.sizeHint;
         ListenerSetBuilder builder = new ListenerSetBuilder(2);
         // The interaction listeners are the data module's base set plus the debug listener, which
         // is paired with the default executor.

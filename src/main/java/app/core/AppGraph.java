@@ -136,7 +136,6 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderJ = Providers.cached(new ChainFactory(playerProviderE, playerProviderH, lmSource, playerProviderI, chainExtra));
         ObjectFactory executor = androidx.lifecycle.d0_2.G;
         this.playerProviderK = Providers.cached(new ListenerFactory(playerProviderJ, executor, playerProviderF, 1));
-        int capacityHint = SetFactory.sizeHint;
 
         // Each list passed to SetFactory is created with the number of entries added to it below:
         // one item and three values here. Every later pair follows the same rule, including the
@@ -419,7 +418,6 @@ public final class AppGraph extends BaseGraph {
         RequestData reqData = new RequestData(req0, reqName, reqSec, reqInfo);
 
         DefaultLoader ssInfo5 = (DefaultLoader) playerProviderM.get();
-        int defaultSize = ListenerSet.sizeHint;
         ListenerSetBuilder bindingsBuilder = new ListenerSetBuilder(2);
         // The base listeners go first, then the event sink on the default executor.
         bindingsBuilder.addAll(environment.base.listeners);

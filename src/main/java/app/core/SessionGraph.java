@@ -133,7 +133,6 @@ public final class SessionGraph extends AdComponent {
         tasks.ProfileSource profileSource = appConfig.profileSource;
         requestConfig = Providers.cached(new ConfigFactory(requestContext, this.cachePlacement, profileSource, 1));
         eventSource = Providers.cached(new EventFactory(mediaConfig, requestConfig, 2));
-        int setSizeHint = SetFactory.sizeHint;
         // Each SetFactory takes single providers first, then providers of whole sets.
         List eventProviders = androidx.lifecycle.f0_2.L(1);
         // In every list pair below, the numbers passed to the list calls equal how many providers
