@@ -398,26 +398,26 @@ public final class AppGraph extends BaseGraph {
 
     @Override
     public final Holder createHolder() {
-        SessionParams ssInfo0 = (SessionParams) request.params;
-        Checks.checkNotNull(ssInfo0);
+        SessionParams params = (SessionParams) request.params;
+        Checks.checkNotNull(params);
 
-        RequestTarget ssInfo1 = (RequestTarget) request.target;
-        Checks.checkNotNull(ssInfo1);
+        RequestTarget target = (RequestTarget) request.target;
+        Checks.checkNotNull(target);
 
-        ListenerBundle ssInfo2 = (ListenerBundle) playerProviderL.get();
-        GroupBundle ssInfo3 = (GroupBundle) playerProviderK0.get();
-        OriginInfo ssInfo4 = environment.base.origin;
+        ListenerBundle listenerBundle = (ListenerBundle) playerProviderL.get();
+        GroupBundle groupBundle = (GroupBundle) playerProviderK0.get();
+        OriginInfo origin = environment.base.origin;
 
-        // target is read again here for RequestData instead of reusing ssInfo1, and it is checked
+        // request.target is read again for RequestData instead of reusing target, and it is checked
         // again.
-        RequestTarget req0 = (RequestTarget) request.target;
-        Checks.checkNotNull(req0);
+        RequestTarget dataTarget = (RequestTarget) request.target;
+        Checks.checkNotNull(dataTarget);
         String reqName = (String) request.name;
         RequestSecurity reqSec = (RequestSecurity) environment.securityProvider.get();
         RequestDetails reqInfo = request.details();
-        RequestData reqData = new RequestData(req0, reqName, reqSec, reqInfo);
+        RequestData reqData = new RequestData(dataTarget, reqName, reqSec, reqInfo);
 
-        DefaultLoader ssInfo5 = (DefaultLoader) playerProviderM.get();
+        DefaultLoader defaultLoader = (DefaultLoader) playerProviderM.get();
         ListenerSetBuilder bindingsBuilder = new ListenerSetBuilder(2);
         // The base listeners go first, then the event sink on the default executor.
         bindingsBuilder.addAll(environment.base.listeners);
@@ -425,12 +425,12 @@ public final class AppGraph extends BaseGraph {
         TaskExecutor primaryExecutor = SharedExecutors.defaultExecutor;
         Checks.checkNotNull(primaryExecutor);
         bindingsBuilder.add(new ListenerPair(eventSink, primaryExecutor));
-        ListenerSet ssInfo7 = bindingsBuilder.build();
-        ListenerGroup ssInfo8 = new ListenerGroup(ssInfo7);
+        ListenerSet listenerSet = bindingsBuilder.build();
+        ListenerGroup listenerGroup = new ListenerGroup(listenerSet);
 
-        RequestState ssInfo9 = new RequestState(ssInfo0, ssInfo1, ssInfo2, ssInfo3, ssInfo4, reqData, ssInfo5, ssInfo8);
-        Context ssInfo10 = (Context) environment.contextProvider.get();
-        Scheduler ssInfo11 = handlerRegistry.scheduler;
+        RequestState requestState = new RequestState(params, target, listenerBundle, groupBundle, origin, reqData, defaultLoader, listenerGroup);
+        Context context = (Context) environment.contextProvider.get();
+        Scheduler scheduler = handlerRegistry.scheduler;
         int version = sessionFactory.version;
         Template template = (Template) config.templateProvider.get();
         SessionParams searchParams = (SessionParams) request.params;
@@ -444,23 +444,23 @@ public final class AppGraph extends BaseGraph {
         ListenerSetBuilder centralBuilder = new ListenerSetBuilder(3);
         // The registry bindings for the current rule set go first. interpreter and subComponent
         // are appended after them, both on the listener executor.
-        Set scanningRegistry = handlerRegistry.bindingsFor((RuleSet) playerProviderY.get());
-        Checks.checkNotNull(scanningRegistry);
-        centralBuilder.addAll(scanningRegistry);
+        Set ruleSetBindings = handlerRegistry.bindingsFor((RuleSet) playerProviderY.get());
+        Checks.checkNotNull(ruleSetBindings);
+        centralBuilder.addAll(ruleSetBindings);
 
         Interpreter interpreter = (Interpreter) playerProviderZ.get();
-        TaskExecutor regHandler = SharedExecutors.listenerExecutor;
-        centralBuilder.add(new ListenerPair(interpreter, regHandler));
+        TaskExecutor listenerExecutor = SharedExecutors.listenerExecutor;
+        centralBuilder.add(new ListenerPair(interpreter, listenerExecutor));
 
         SubComponent subComponent = (SubComponent) playerProviderS0.get();
-        centralBuilder.add(new ListenerPair(subComponent, regHandler));
+        centralBuilder.add(new ListenerPair(subComponent, listenerExecutor));
 
-        ListenerSet stdAccess = centralBuilder.build();
-        RegistryConfig registryConfig = new RegistryConfig(stdAccess);
+        ListenerSet registryBindings = centralBuilder.build();
+        RegistryConfig registryConfig = new RegistryConfig(registryBindings);
 
         Engine engine = (Engine) playerProviderU0.get();
 
-        return new Holder(ssInfo9, ssInfo10, ssInfo11, version, preloader, accessInfo, registryConfig, engine);
+        return new Holder(requestState, context, scheduler, version, preloader, accessInfo, registryConfig, engine);
     }
 
     /**
