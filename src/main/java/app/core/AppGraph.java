@@ -115,25 +115,18 @@ public final class AppGraph extends BaseGraph {
         // Keep the assignments below in order. Each factory reads provider fields assigned above
         // it, and Java rejects reading a blank final field before it is assigned, so moving a line
         // above its inputs stops it compiling.
-        ValueProvider hProvider = environment.contextProvider;
-        sources.SourceProvider iSource = config.sourceProvider;
         // Every field goes through Providers.cached. The helper factories kept in locals below go
         // into the sets without that wrapper.
-        this.playerProviderC = Providers.cached(new CompositeFactory(hProvider, cacheProvider, iSource, 1));
+        this.playerProviderC = Providers.cached(new CompositeFactory(environment.contextProvider, cacheProvider, config.sourceProvider, 1));
         this.playerProviderD = Providers.cached(new StateFactory(sharedState, playerProviderC, 2));
-        ValueProvider nSource = config.singleSource;
-        this.playerProviderE = Providers.cached(new SourceFactory(nSource, 1));
+        this.playerProviderE = Providers.cached(new SourceFactory(config.singleSource, 1));
         this.playerProviderF = Providers.cached(new CacheFactory(cacheProvider, 1));
-        OptionsProvider ohSource = config.options;
-        RuntimeDefaults rSource = Modules.runtimeDefaults;
-        this.playerProviderG = Providers.cached(new DualFactory(cacheProvider, ohSource, playerProviderF, rSource, 0));
-        AppContextProvider agSource = config.appContext;
-        this.playerProviderH = Providers.cached(new LinkedFactory(agSource, playerProviderG, 1));
+        this.playerProviderG = Providers.cached(new DualFactory(cacheProvider, config.options, playerProviderF, Modules.runtimeDefaults, 0));
+        this.playerProviderH = Providers.cached(new LinkedFactory(config.appContext, playerProviderG, 1));
         DefaultValues defaultValues = Checks.defaultValues;
         this.playerProviderI = Providers.cached(new TripleFactory(playerProviderG, playerProviderE, defaultValues, 0));
-        ValueProvider lmSource = config.sharedProvider;
         ValueProvider chainExtra = config.chainExtra;
-        this.playerProviderJ = Providers.cached(new ChainFactory(playerProviderE, playerProviderH, lmSource, playerProviderI, chainExtra));
+        this.playerProviderJ = Providers.cached(new ChainFactory(playerProviderE, playerProviderH, config.sharedProvider, playerProviderI, chainExtra));
         ObjectFactory executor = androidx.lifecycle.d0_2.G;
         this.playerProviderK = Providers.cached(new ListenerFactory(playerProviderJ, executor, playerProviderF, 1));
 
@@ -254,8 +247,7 @@ public final class AppGraph extends BaseGraph {
         SetFactory mapProvider6 = new SetFactory(mapItems6, mapValues6);
         this.playerProviderF0 = Providers.cached(new UnionFactory(mapProvider6, 1));
 
-        ValueProvider mProvider4 = this.config.sharedProvider;
-        this.playerProviderG0 = Providers.cached(new GroupedFactory(playerProviderM, mProvider4, 2));
+        this.playerProviderG0 = Providers.cached(new GroupedFactory(playerProviderM, this.config.sharedProvider, 2));
         List mapItems7 = androidx.lifecycle.f0_2.L(1);
         List mapValues7 = androidx.lifecycle.f0_2.L(1);
         mapValues7.add(environment.resultSet);
