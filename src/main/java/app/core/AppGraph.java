@@ -148,23 +148,23 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderN = Providers.cached(new LinkFactory(playerProviderM, config.sharedProvider, 0));
         // There is one reader and one writer over the same request. The reader is shared by P, Q
         // and R; the writer goes only to O.
-        RequestReader uhInfo = new RequestReader(request);
-        RequestWriter thInfo = new RequestWriter(request);
+        RequestReader requestReader = new RequestReader(request);
+        RequestWriter requestWriter = new RequestWriter(request);
 
-        this.playerProviderO = Providers.cached(new WorkFactory(config.workInput, config.workSettings, cacheProvider, thInfo, environment.settingsProvider));
-        // unInfo is also passed to J0, so P and J0 receive the same listener object.
-        StartupHook startInfo = new StartupHook(1, handlerRegistry);
-        RegistryListener unInfo = new RegistryListener(handlerRegistry);
+        this.playerProviderO = Providers.cached(new WorkFactory(config.workInput, config.workSettings, cacheProvider, requestWriter, environment.settingsProvider));
+        // registryListener is also passed to J0, so P and J0 receive the same listener object.
+        StartupHook startupHook = new StartupHook(1, handlerRegistry);
+        RegistryListener registryListener = new RegistryListener(handlerRegistry);
 
         // playerProviderP backs five uncached bindings, each paired with executor: pJSource (A0),
         // pcSource (X), eaInfo (D0), ssInfo (K0) and emrInfo (U0's wrapper set).
-        this.playerProviderP = Providers.cached(new MainFactory(config.appContext, config.sharedProvider, config.updateSource, uhInfo, cacheProvider, environment.mainOptions, playerProviderO, startInfo, unInfo, config.mainSettings, environment.mainExtras, config.gatedSource, environment.settingsProvider));
+        this.playerProviderP = Providers.cached(new MainFactory(config.appContext, config.sharedProvider, config.updateSource, requestReader, cacheProvider, environment.mainOptions, playerProviderO, startupHook, registryListener, config.mainSettings, environment.mainExtras, config.gatedSource, environment.settingsProvider));
         BoundFactory pJSource = new BoundFactory(playerProviderP, executor, 0);
 
         // Q and R are always consumed together with executor. S, B0, P0 and T0 each take the three
         // in the order (Q, executor, R).
-        this.playerProviderQ = Providers.cached(new StatsFactory(config.appContext, config.statsSource, config.templateProvider, uhInfo, cacheProvider, config.workInput, 0));
-        this.playerProviderR = Providers.cached(new DataFactory(config.appContext, config.statsSource, uhInfo, cacheProvider, config.workInput, config.recommendationsProvider, environment.dataExtras, 1));
+        this.playerProviderQ = Providers.cached(new StatsFactory(config.appContext, config.statsSource, config.templateProvider, requestReader, cacheProvider, config.workInput, 0));
+        this.playerProviderR = Providers.cached(new DataFactory(config.appContext, config.statsSource, requestReader, cacheProvider, config.workInput, config.recommendationsProvider, environment.dataExtras, 1));
         this.playerProviderS = Providers.cached(new CompositeFactory(playerProviderQ, executor, playerProviderR, 0));
         this.playerProviderT = Providers.cached(new ForwardingFactory(playerProviderM, config.sharedProvider, 1));
         this.playerProviderU = Providers.cached(new IndirectFactory(playerProviderM, config.sharedProvider, 1));
@@ -174,7 +174,7 @@ public final class AppGraph extends BaseGraph {
         mapItems2.add(playerProviderU);
         SetFactory mapProvider2 = new SetFactory(mapItems2, mapValues2);
         this.playerProviderV = Providers.cached(new ForwardingFactory(mapProvider2, cacheProvider, 2));
-        GroupedFactory stSource = new GroupedFactory(playerProviderV, executor, 1);
+        GroupedFactory groupedFactory = new GroupedFactory(playerProviderV, executor, 1);
 
         IndirectFactory pcSource = new IndirectFactory(playerProviderP, executor, 0);
         this.playerProviderW = Providers.cached(new DeferredFactory(playerProviderJ, executor, playerProviderF, 0));
@@ -187,7 +187,7 @@ public final class AppGraph extends BaseGraph {
         mapValues3.add(environment.extraDispatcherSet);
         mapItems3.add(playerProviderS);
         mapItems3.add(playerProviderT);
-        mapItems3.add(stSource);
+        mapItems3.add(groupedFactory);
         mapItems3.add(pcSource);
         mapValues3.add(playerProviderW);
         SetFactory mapProvider3 = new SetFactory(mapItems3, mapValues3);
@@ -196,17 +196,17 @@ public final class AppGraph extends BaseGraph {
         // reads Y to look up registry bindings.
         this.playerProviderX = Providers.cached(new SourceFactory(mapProvider3, 3));
         this.playerProviderY = Providers.cached(new UpdateFactory(playerProviderX, cacheProvider, config.updateSource, executor, 0));
-        // The same Y reaches handlerRegistry three ways: through startupInfo here, and through
-        // startNotif and dcInfo below.
-        KeyedBinding startupInfo = new KeyedBinding(handlerRegistry, playerProviderY, 4);
+        // The same Y reaches handlerRegistry three ways: through keyedBinding here, and through
+        // guardFactory and hookFactory below.
+        KeyedBinding keyedBinding = new KeyedBinding(handlerRegistry, playerProviderY, 4);
 
         AppContextProvider appContext = config.appContext;
-        TargetNode prInfo = new TargetNode(appContext, environment.eventFeed);
-        SourceNode adInfo = new SourceNode(handlerRegistry);
+        TargetNode targetNode = new TargetNode(appContext, environment.eventFeed);
+        SourceNode sourceNode = new SourceNode(handlerRegistry);
         // The clock is read once and shared by Z and J0.
         RuntimeClock clock = Globals.clock;
-        this.playerProviderZ = Providers.cached(new FetchFactory(prInfo, appContext, config.fetchSource, adInfo, clock, 0));
-        PendingFactory kfInfo = new PendingFactory(handlerRegistry, playerProviderZ);
+        this.playerProviderZ = Providers.cached(new FetchFactory(targetNode, appContext, config.fetchSource, sourceNode, clock, 0));
+        PendingFactory pendingFactory = new PendingFactory(handlerRegistry, playerProviderZ);
 
         List mapItems4 = androidx.lifecycle.f0_2.L(4);
         List mapValues4 = androidx.lifecycle.f0_2.L(3);
@@ -215,8 +215,8 @@ public final class AppGraph extends BaseGraph {
         mapValues4.add(environment.extraIndexedSet);
         mapItems4.add(playerProviderN);
         mapItems4.add(pJSource);
-        mapValues4.add(startupInfo);
-        mapItems4.add(kfInfo);
+        mapValues4.add(keyedBinding);
+        mapItems4.add(pendingFactory);
         SetFactory mapProvider4 = new SetFactory(mapItems4, mapValues4);
 
         this.playerProviderA0 = Providers.cached(new IndexedFactory(1, mapProvider4));
@@ -238,12 +238,12 @@ public final class AppGraph extends BaseGraph {
 
         this.playerProviderD0 = Providers.cached(new ConsumerFactory(mapProvider5, 0));
         this.playerProviderE0 = Providers.cached(new EntryFactory(cacheProvider, this.config.workSettings, 2));
-        ForwardingFactory vmSource = new ForwardingFactory(playerProviderE0, executor, 0);
+        ForwardingFactory forwardingFactory = new ForwardingFactory(playerProviderE0, executor, 0);
 
         List mapItems6 = androidx.lifecycle.f0_2.L(1);
         List mapValues6 = androidx.lifecycle.f0_2.L(1);
         mapValues6.add(environment.unionSet);
-        mapItems6.add(vmSource);
+        mapItems6.add(forwardingFactory);
         SetFactory mapProvider6 = new SetFactory(mapItems6, mapValues6);
         this.playerProviderF0 = Providers.cached(new UnionFactory(mapProvider6, 1));
 
@@ -258,12 +258,12 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderI0 = Providers.cached(new CallFactory(sharedState, playerProviderC, 1));
 
         JoinFactory ssInfo = new JoinFactory(playerProviderP, executor, 0);
-        // J0 shares unInfo, cacheProvider, options and clock with earlier factories. Its
+        // J0 shares registryListener, cacheProvider, options and clock with earlier factories. Its
         // handlerRegistry bindings dvInfo and ahInfo feed K0 and N0.
-        this.playerProviderJ0 = Providers.cached(new ConnectionFactory(this.config.appContext, unInfo, cacheProvider, this.config.options, clock));
+        this.playerProviderJ0 = Providers.cached(new ConnectionFactory(this.config.appContext, registryListener, cacheProvider, this.config.options, clock));
         CallFactory dvInfo = new CallFactory(handlerRegistry, playerProviderJ0, 2);
 
-        EnvironmentFactory rlInfo = new EnvironmentFactory(handlerRegistry, environment.contextProvider, this.config.options, cacheProvider, environment.eventFeed);
+        EnvironmentFactory environmentFactory = new EnvironmentFactory(handlerRegistry, environment.contextProvider, this.config.options, cacheProvider, environment.eventFeed);
         List mapItems8 = androidx.lifecycle.f0_2.L(8);
         List mapValues8 = androidx.lifecycle.f0_2.L(3);
         mapItems8.add(environment.groupItem);
@@ -276,7 +276,7 @@ public final class AppGraph extends BaseGraph {
         mapItems8.add(playerProviderI0);
         mapItems8.add(ssInfo);
         mapItems8.add(dvInfo);
-        mapItems8.add(rlInfo);
+        mapItems8.add(environmentFactory);
         SetFactory mapProvider8 = new SetFactory(mapItems8, mapValues8);
 
         this.playerProviderK0 = Providers.cached(new EventFactory(3, mapProvider8));
@@ -302,17 +302,17 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderO0 = Providers.cached(new ListFactory(mapProvider10));
         this.playerProviderP0 = Providers.cached(new NotifyFactory(playerProviderQ, executor, playerProviderR, 0));
 
-        GuardFactory startNotif = new GuardFactory(handlerRegistry, playerProviderY, 2);
+        GuardFactory guardFactory = new GuardFactory(handlerRegistry, playerProviderY, 2);
         List mapItems11 = androidx.lifecycle.f0_2.L(1);
         List mapValues11 = androidx.lifecycle.f0_2.L(1);
         mapItems11.add(playerProviderP0);
-        mapValues11.add(startNotif);
+        mapValues11.add(guardFactory);
         SetFactory mapProvider11 = new SetFactory(mapItems11, mapValues11);
         this.playerProviderQ0 = Providers.cached(new IndexedFactory(2, mapProvider11));
 
         this.playerProviderR0 = wiring.CachedFactories.linked(playerProviderM, this.config.sharedProvider, 1);
         PublishFactory emrInfo = new PublishFactory(playerProviderP, executor, 1);
-        HookFactory dcInfo = new HookFactory(handlerRegistry, playerProviderY, 2);
+        HookFactory hookFactory = new HookFactory(handlerRegistry, playerProviderY, 2);
         // S0 is used in three places: mfgInfo (U0's wrapper set), fcpInfo (CC0) and the central
         // bindings in createHolder.
         this.playerProviderS0 = Providers.cached(new InboundFactory(this.config.appContext, environment.settingsProvider, 6));
@@ -323,16 +323,16 @@ public final class AppGraph extends BaseGraph {
         mapValues12.add(environment.wrapperSet);
         mapItems12.add(playerProviderR0);
         mapItems12.add(emrInfo);
-        mapValues12.add(dcInfo);
+        mapValues12.add(hookFactory);
         mapItems12.add(mfgInfo);
         SetFactory mapProvider12 = new SetFactory(mapItems12, mapValues12);
 
-        WrapperFactory mjProvider = new WrapperFactory(mapProvider12);
+        WrapperFactory wrapperFactory = new WrapperFactory(mapProvider12);
         this.playerProviderT0 = Providers.cached(new sources.SwitchingFactory(playerProviderQ, executor, playerProviderR, 2));
 
         List ntItems = androidx.lifecycle.f0_2.L(1);
         SetFactory mapProvider13 = android.support.v4.media.a_2.i(ntItems, playerProviderT0, ntItems, androidx.lifecycle.f0_2.L(0));
-        this.playerProviderU0 = Providers.cached(new DualFactory(mjProvider, mapProvider13, executor, this.config.updateSource, 1));
+        this.playerProviderU0 = Providers.cached(new DualFactory(wrapperFactory, mapProvider13, executor, this.config.updateSource, 1));
 
         this.playerProviderV0 = Providers.cached(new PendingFactory(playerProviderJ, executor, playerProviderF, 1));
         List mapItems14 = androidx.lifecycle.f0_2.L(0);
@@ -363,11 +363,11 @@ public final class AppGraph extends BaseGraph {
             this.config.templateProvider, this.config.recommendationsProvider, playerProviderH0));
 
         this.playerProviderBB0 = Providers.cached(new SourceFactory(playerProviderL, 4));
-        sources.WrappedFactory faSource = new sources.WrappedFactory(playerProviderBB0, 2);
+        sources.WrappedFactory wrappedFactory = new sources.WrappedFactory(playerProviderBB0, 2);
         KeepFactory fcpInfo = new KeepFactory(handlerRegistry, playerProviderS0, 2);
         List mapItems16 = androidx.lifecycle.f0_2.L(1);
         List mapValues16 = androidx.lifecycle.f0_2.L(1);
-        mapValues16.add(faSource);
+        mapValues16.add(wrappedFactory);
         mapItems16.add(fcpInfo);
         SetFactory mapProvider16 = new SetFactory(mapItems16, mapValues16);
 
