@@ -115,28 +115,20 @@ public final class AppGraph extends BaseGraph {
         // Keep the assignments below in order. Each factory reads provider fields assigned above
         // it, and Java rejects reading a blank final field before it is assigned, so moving a line
         // above its inputs stops it compiling.
-        ValueProvider hProvider = environment.contextProvider;
-        sources.SourceProvider iSource = config.sourceProvider;
         // Every field goes through Providers.cached. The helper factories kept in locals below go
         // into the sets without that wrapper.
-        this.playerProviderC = Providers.cached(new CompositeFactory(hProvider, cacheProvider, iSource, 1));
+        this.playerProviderC = Providers.cached(new CompositeFactory(environment.contextProvider, cacheProvider, config.sourceProvider, 1));
         this.playerProviderD = Providers.cached(new StateFactory(sharedState, playerProviderC, 2));
-        ValueProvider nSource = config.singleSource;
-        this.playerProviderE = Providers.cached(new SourceFactory(nSource, 1));
+        this.playerProviderE = Providers.cached(new SourceFactory(config.singleSource, 1));
         this.playerProviderF = Providers.cached(new CacheFactory(cacheProvider, 1));
-        OptionsProvider ohSource = config.options;
-        RuntimeDefaults rSource = Modules.runtimeDefaults;
-        this.playerProviderG = Providers.cached(new DualFactory(cacheProvider, ohSource, playerProviderF, rSource, 0));
-        AppContextProvider agSource = config.appContext;
-        this.playerProviderH = Providers.cached(new LinkedFactory(agSource, playerProviderG, 1));
+        this.playerProviderG = Providers.cached(new DualFactory(cacheProvider, config.options, playerProviderF, Modules.runtimeDefaults, 0));
+        this.playerProviderH = Providers.cached(new LinkedFactory(config.appContext, playerProviderG, 1));
         DefaultValues defaultValues = Checks.defaultValues;
         this.playerProviderI = Providers.cached(new TripleFactory(playerProviderG, playerProviderE, defaultValues, 0));
-        ValueProvider lmSource = config.sharedProvider;
         ValueProvider chainExtra = config.chainExtra;
-        this.playerProviderJ = Providers.cached(new ChainFactory(playerProviderE, playerProviderH, lmSource, playerProviderI, chainExtra));
+        this.playerProviderJ = Providers.cached(new ChainFactory(playerProviderE, playerProviderH, config.sharedProvider, playerProviderI, chainExtra));
         ObjectFactory executor = androidx.lifecycle.d0_2.G;
         this.playerProviderK = Providers.cached(new ListenerFactory(playerProviderJ, executor, playerProviderF, 1));
-        int capacityHint = SetFactory.sizeHint;
 
         // Each list passed to SetFactory is created with the number of entries added to it below:
         // one item and three values here. Every later pair follows the same rule, including the
@@ -156,23 +148,23 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderN = Providers.cached(new LinkFactory(playerProviderM, config.sharedProvider, 0));
         // There is one reader and one writer over the same request. The reader is shared by P, Q
         // and R; the writer goes only to O.
-        RequestReader uhInfo = new RequestReader(request);
-        RequestWriter thInfo = new RequestWriter(request);
+        RequestReader requestReader = new RequestReader(request);
+        RequestWriter requestWriter = new RequestWriter(request);
 
-        this.playerProviderO = Providers.cached(new WorkFactory(config.workInput, config.workSettings, cacheProvider, thInfo, environment.settingsProvider));
-        // unInfo is also passed to J0, so P and J0 receive the same listener object.
-        StartupHook startInfo = new StartupHook(1, handlerRegistry);
-        RegistryListener unInfo = new RegistryListener(handlerRegistry);
+        this.playerProviderO = Providers.cached(new WorkFactory(config.workInput, config.workSettings, cacheProvider, requestWriter, environment.settingsProvider));
+        // registryListener is also passed to J0, so P and J0 receive the same listener object.
+        StartupHook startupHook = new StartupHook(1, handlerRegistry);
+        RegistryListener registryListener = new RegistryListener(handlerRegistry);
 
         // playerProviderP backs five uncached bindings, each paired with executor: pJSource (A0),
         // pcSource (X), eaInfo (D0), ssInfo (K0) and emrInfo (U0's wrapper set).
-        this.playerProviderP = Providers.cached(new MainFactory(config.appContext, config.sharedProvider, config.updateSource, uhInfo, cacheProvider, environment.mainOptions, playerProviderO, startInfo, unInfo, config.mainSettings, environment.mainExtras, config.gatedSource, environment.settingsProvider));
+        this.playerProviderP = Providers.cached(new MainFactory(config.appContext, config.sharedProvider, config.updateSource, requestReader, cacheProvider, environment.mainOptions, playerProviderO, startupHook, registryListener, config.mainSettings, environment.mainExtras, config.gatedSource, environment.settingsProvider));
         BoundFactory pJSource = new BoundFactory(playerProviderP, executor, 0);
 
         // Q and R are always consumed together with executor. S, B0, P0 and T0 each take the three
         // in the order (Q, executor, R).
-        this.playerProviderQ = Providers.cached(new StatsFactory(config.appContext, config.statsSource, config.templateProvider, uhInfo, cacheProvider, config.workInput, 0));
-        this.playerProviderR = Providers.cached(new DataFactory(config.appContext, config.statsSource, uhInfo, cacheProvider, config.workInput, config.recommendationsProvider, environment.dataExtras, 1));
+        this.playerProviderQ = Providers.cached(new StatsFactory(config.appContext, config.statsSource, config.templateProvider, requestReader, cacheProvider, config.workInput, 0));
+        this.playerProviderR = Providers.cached(new DataFactory(config.appContext, config.statsSource, requestReader, cacheProvider, config.workInput, config.recommendationsProvider, environment.dataExtras, 1));
         this.playerProviderS = Providers.cached(new CompositeFactory(playerProviderQ, executor, playerProviderR, 0));
         this.playerProviderT = Providers.cached(new ForwardingFactory(playerProviderM, config.sharedProvider, 1));
         this.playerProviderU = Providers.cached(new IndirectFactory(playerProviderM, config.sharedProvider, 1));
@@ -182,7 +174,7 @@ public final class AppGraph extends BaseGraph {
         mapItems2.add(playerProviderU);
         SetFactory mapProvider2 = new SetFactory(mapItems2, mapValues2);
         this.playerProviderV = Providers.cached(new ForwardingFactory(mapProvider2, cacheProvider, 2));
-        GroupedFactory stSource = new GroupedFactory(playerProviderV, executor, 1);
+        GroupedFactory groupedFactory = new GroupedFactory(playerProviderV, executor, 1);
 
         IndirectFactory pcSource = new IndirectFactory(playerProviderP, executor, 0);
         this.playerProviderW = Providers.cached(new DeferredFactory(playerProviderJ, executor, playerProviderF, 0));
@@ -195,7 +187,7 @@ public final class AppGraph extends BaseGraph {
         mapValues3.add(environment.extraDispatcherSet);
         mapItems3.add(playerProviderS);
         mapItems3.add(playerProviderT);
-        mapItems3.add(stSource);
+        mapItems3.add(groupedFactory);
         mapItems3.add(pcSource);
         mapValues3.add(playerProviderW);
         SetFactory mapProvider3 = new SetFactory(mapItems3, mapValues3);
@@ -204,17 +196,17 @@ public final class AppGraph extends BaseGraph {
         // reads Y to look up registry bindings.
         this.playerProviderX = Providers.cached(new SourceFactory(mapProvider3, 3));
         this.playerProviderY = Providers.cached(new UpdateFactory(playerProviderX, cacheProvider, config.updateSource, executor, 0));
-        // The same Y reaches handlerRegistry three ways: through startupInfo here, and through
-        // startNotif and dcInfo below.
-        KeyedBinding startupInfo = new KeyedBinding(handlerRegistry, playerProviderY, 4);
+        // The same Y reaches handlerRegistry three ways: through keyedBinding here, and through
+        // guardFactory and hookFactory below.
+        KeyedBinding keyedBinding = new KeyedBinding(handlerRegistry, playerProviderY, 4);
 
         AppContextProvider appContext = config.appContext;
-        TargetNode prInfo = new TargetNode(appContext, environment.eventFeed);
-        SourceNode adInfo = new SourceNode(handlerRegistry);
+        TargetNode targetNode = new TargetNode(appContext, environment.eventFeed);
+        SourceNode sourceNode = new SourceNode(handlerRegistry);
         // The clock is read once and shared by Z and J0.
         RuntimeClock clock = Globals.clock;
-        this.playerProviderZ = Providers.cached(new FetchFactory(prInfo, appContext, config.fetchSource, adInfo, clock, 0));
-        PendingFactory kfInfo = new PendingFactory(handlerRegistry, playerProviderZ);
+        this.playerProviderZ = Providers.cached(new FetchFactory(targetNode, appContext, config.fetchSource, sourceNode, clock, 0));
+        PendingFactory pendingFactory = new PendingFactory(handlerRegistry, playerProviderZ);
 
         List mapItems4 = androidx.lifecycle.f0_2.L(4);
         List mapValues4 = androidx.lifecycle.f0_2.L(3);
@@ -223,8 +215,8 @@ public final class AppGraph extends BaseGraph {
         mapValues4.add(environment.extraIndexedSet);
         mapItems4.add(playerProviderN);
         mapItems4.add(pJSource);
-        mapValues4.add(startupInfo);
-        mapItems4.add(kfInfo);
+        mapValues4.add(keyedBinding);
+        mapItems4.add(pendingFactory);
         SetFactory mapProvider4 = new SetFactory(mapItems4, mapValues4);
 
         this.playerProviderA0 = Providers.cached(new IndexedFactory(1, mapProvider4));
@@ -246,17 +238,16 @@ public final class AppGraph extends BaseGraph {
 
         this.playerProviderD0 = Providers.cached(new ConsumerFactory(mapProvider5, 0));
         this.playerProviderE0 = Providers.cached(new EntryFactory(cacheProvider, this.config.workSettings, 2));
-        ForwardingFactory vmSource = new ForwardingFactory(playerProviderE0, executor, 0);
+        ForwardingFactory forwardingFactory = new ForwardingFactory(playerProviderE0, executor, 0);
 
         List mapItems6 = androidx.lifecycle.f0_2.L(1);
         List mapValues6 = androidx.lifecycle.f0_2.L(1);
         mapValues6.add(environment.unionSet);
-        mapItems6.add(vmSource);
+        mapItems6.add(forwardingFactory);
         SetFactory mapProvider6 = new SetFactory(mapItems6, mapValues6);
         this.playerProviderF0 = Providers.cached(new UnionFactory(mapProvider6, 1));
 
-        ValueProvider mProvider4 = this.config.sharedProvider;
-        this.playerProviderG0 = Providers.cached(new GroupedFactory(playerProviderM, mProvider4, 2));
+        this.playerProviderG0 = Providers.cached(new GroupedFactory(playerProviderM, this.config.sharedProvider, 2));
         List mapItems7 = androidx.lifecycle.f0_2.L(1);
         List mapValues7 = androidx.lifecycle.f0_2.L(1);
         mapValues7.add(environment.resultSet);
@@ -267,12 +258,12 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderI0 = Providers.cached(new CallFactory(sharedState, playerProviderC, 1));
 
         JoinFactory ssInfo = new JoinFactory(playerProviderP, executor, 0);
-        // J0 shares unInfo, cacheProvider, options and clock with earlier factories. Its
+        // J0 shares registryListener, cacheProvider, options and clock with earlier factories. Its
         // handlerRegistry bindings dvInfo and ahInfo feed K0 and N0.
-        this.playerProviderJ0 = Providers.cached(new ConnectionFactory(this.config.appContext, unInfo, cacheProvider, this.config.options, clock));
+        this.playerProviderJ0 = Providers.cached(new ConnectionFactory(this.config.appContext, registryListener, cacheProvider, this.config.options, clock));
         CallFactory dvInfo = new CallFactory(handlerRegistry, playerProviderJ0, 2);
 
-        EnvironmentFactory rlInfo = new EnvironmentFactory(handlerRegistry, environment.contextProvider, this.config.options, cacheProvider, environment.eventFeed);
+        EnvironmentFactory environmentFactory = new EnvironmentFactory(handlerRegistry, environment.contextProvider, this.config.options, cacheProvider, environment.eventFeed);
         List mapItems8 = androidx.lifecycle.f0_2.L(8);
         List mapValues8 = androidx.lifecycle.f0_2.L(3);
         mapItems8.add(environment.groupItem);
@@ -285,7 +276,7 @@ public final class AppGraph extends BaseGraph {
         mapItems8.add(playerProviderI0);
         mapItems8.add(ssInfo);
         mapItems8.add(dvInfo);
-        mapItems8.add(rlInfo);
+        mapItems8.add(environmentFactory);
         SetFactory mapProvider8 = new SetFactory(mapItems8, mapValues8);
 
         this.playerProviderK0 = Providers.cached(new EventFactory(3, mapProvider8));
@@ -311,17 +302,17 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderO0 = Providers.cached(new ListFactory(mapProvider10));
         this.playerProviderP0 = Providers.cached(new NotifyFactory(playerProviderQ, executor, playerProviderR, 0));
 
-        GuardFactory startNotif = new GuardFactory(handlerRegistry, playerProviderY, 2);
+        GuardFactory guardFactory = new GuardFactory(handlerRegistry, playerProviderY, 2);
         List mapItems11 = androidx.lifecycle.f0_2.L(1);
         List mapValues11 = androidx.lifecycle.f0_2.L(1);
         mapItems11.add(playerProviderP0);
-        mapValues11.add(startNotif);
+        mapValues11.add(guardFactory);
         SetFactory mapProvider11 = new SetFactory(mapItems11, mapValues11);
         this.playerProviderQ0 = Providers.cached(new IndexedFactory(2, mapProvider11));
 
         this.playerProviderR0 = wiring.CachedFactories.linked(playerProviderM, this.config.sharedProvider, 1);
         PublishFactory emrInfo = new PublishFactory(playerProviderP, executor, 1);
-        HookFactory dcInfo = new HookFactory(handlerRegistry, playerProviderY, 2);
+        HookFactory hookFactory = new HookFactory(handlerRegistry, playerProviderY, 2);
         // S0 is used in three places: mfgInfo (U0's wrapper set), fcpInfo (CC0) and the central
         // bindings in createHolder.
         this.playerProviderS0 = Providers.cached(new InboundFactory(this.config.appContext, environment.settingsProvider, 6));
@@ -332,16 +323,16 @@ public final class AppGraph extends BaseGraph {
         mapValues12.add(environment.wrapperSet);
         mapItems12.add(playerProviderR0);
         mapItems12.add(emrInfo);
-        mapValues12.add(dcInfo);
+        mapValues12.add(hookFactory);
         mapItems12.add(mfgInfo);
         SetFactory mapProvider12 = new SetFactory(mapItems12, mapValues12);
 
-        WrapperFactory mjProvider = new WrapperFactory(mapProvider12);
+        WrapperFactory wrapperFactory = new WrapperFactory(mapProvider12);
         this.playerProviderT0 = Providers.cached(new sources.SwitchingFactory(playerProviderQ, executor, playerProviderR, 2));
 
         List ntItems = androidx.lifecycle.f0_2.L(1);
         SetFactory mapProvider13 = android.support.v4.media.a_2.i(ntItems, playerProviderT0, ntItems, androidx.lifecycle.f0_2.L(0));
-        this.playerProviderU0 = Providers.cached(new DualFactory(mjProvider, mapProvider13, executor, this.config.updateSource, 1));
+        this.playerProviderU0 = Providers.cached(new DualFactory(wrapperFactory, mapProvider13, executor, this.config.updateSource, 1));
 
         this.playerProviderV0 = Providers.cached(new PendingFactory(playerProviderJ, executor, playerProviderF, 1));
         List mapItems14 = androidx.lifecycle.f0_2.L(0);
@@ -372,11 +363,11 @@ public final class AppGraph extends BaseGraph {
             this.config.templateProvider, this.config.recommendationsProvider, playerProviderH0));
 
         this.playerProviderBB0 = Providers.cached(new SourceFactory(playerProviderL, 4));
-        sources.WrappedFactory faSource = new sources.WrappedFactory(playerProviderBB0, 2);
+        sources.WrappedFactory wrappedFactory = new sources.WrappedFactory(playerProviderBB0, 2);
         KeepFactory fcpInfo = new KeepFactory(handlerRegistry, playerProviderS0, 2);
         List mapItems16 = androidx.lifecycle.f0_2.L(1);
         List mapValues16 = androidx.lifecycle.f0_2.L(1);
-        mapValues16.add(faSource);
+        mapValues16.add(wrappedFactory);
         mapItems16.add(fcpInfo);
         SetFactory mapProvider16 = new SetFactory(mapItems16, mapValues16);
 
@@ -399,27 +390,26 @@ public final class AppGraph extends BaseGraph {
 
     @Override
     public final Holder createHolder() {
-        SessionParams ssInfo0 = (SessionParams) request.params;
-        Checks.checkNotNull(ssInfo0);
+        SessionParams params = (SessionParams) request.params;
+        Checks.checkNotNull(params);
 
-        RequestTarget ssInfo1 = (RequestTarget) request.target;
-        Checks.checkNotNull(ssInfo1);
+        RequestTarget target = (RequestTarget) request.target;
+        Checks.checkNotNull(target);
 
-        ListenerBundle ssInfo2 = (ListenerBundle) playerProviderL.get();
-        GroupBundle ssInfo3 = (GroupBundle) playerProviderK0.get();
-        OriginInfo ssInfo4 = environment.base.origin;
+        ListenerBundle listenerBundle = (ListenerBundle) playerProviderL.get();
+        GroupBundle groupBundle = (GroupBundle) playerProviderK0.get();
+        OriginInfo origin = environment.base.origin;
 
-        // target is read again here for RequestData instead of reusing ssInfo1, and it is checked
+        // request.target is read again for RequestData instead of reusing target, and it is checked
         // again.
-        RequestTarget req0 = (RequestTarget) request.target;
-        Checks.checkNotNull(req0);
+        RequestTarget dataTarget = (RequestTarget) request.target;
+        Checks.checkNotNull(dataTarget);
         String reqName = (String) request.name;
         RequestSecurity reqSec = (RequestSecurity) environment.securityProvider.get();
         RequestDetails reqInfo = request.details();
-        RequestData reqData = new RequestData(req0, reqName, reqSec, reqInfo);
+        RequestData reqData = new RequestData(dataTarget, reqName, reqSec, reqInfo);
 
-        DefaultLoader ssInfo5 = (DefaultLoader) playerProviderM.get();
-        int defaultSize = ListenerSet.sizeHint;
+        DefaultLoader defaultLoader = (DefaultLoader) playerProviderM.get();
         ListenerSetBuilder bindingsBuilder = new ListenerSetBuilder(2);
         // The base listeners go first, then the event sink on the default executor.
         bindingsBuilder.addAll(environment.base.listeners);
@@ -427,12 +417,12 @@ public final class AppGraph extends BaseGraph {
         TaskExecutor primaryExecutor = SharedExecutors.defaultExecutor;
         Checks.checkNotNull(primaryExecutor);
         bindingsBuilder.add(new ListenerPair(eventSink, primaryExecutor));
-        ListenerSet ssInfo7 = bindingsBuilder.build();
-        ListenerGroup ssInfo8 = new ListenerGroup(ssInfo7);
+        ListenerSet listenerSet = bindingsBuilder.build();
+        ListenerGroup listenerGroup = new ListenerGroup(listenerSet);
 
-        RequestState ssInfo9 = new RequestState(ssInfo0, ssInfo1, ssInfo2, ssInfo3, ssInfo4, reqData, ssInfo5, ssInfo8);
-        Context ssInfo10 = (Context) environment.contextProvider.get();
-        Scheduler ssInfo11 = handlerRegistry.scheduler;
+        RequestState requestState = new RequestState(params, target, listenerBundle, groupBundle, origin, reqData, defaultLoader, listenerGroup);
+        Context context = (Context) environment.contextProvider.get();
+        Scheduler scheduler = handlerRegistry.scheduler;
         int version = sessionFactory.version;
         Template template = (Template) config.templateProvider.get();
         SessionParams searchParams = (SessionParams) request.params;
@@ -446,23 +436,23 @@ public final class AppGraph extends BaseGraph {
         ListenerSetBuilder centralBuilder = new ListenerSetBuilder(3);
         // The registry bindings for the current rule set go first. interpreter and subComponent
         // are appended after them, both on the listener executor.
-        Set scanningRegistry = handlerRegistry.bindingsFor((RuleSet) playerProviderY.get());
-        Checks.checkNotNull(scanningRegistry);
-        centralBuilder.addAll(scanningRegistry);
+        Set ruleSetBindings = handlerRegistry.bindingsFor((RuleSet) playerProviderY.get());
+        Checks.checkNotNull(ruleSetBindings);
+        centralBuilder.addAll(ruleSetBindings);
 
         Interpreter interpreter = (Interpreter) playerProviderZ.get();
-        TaskExecutor regHandler = SharedExecutors.listenerExecutor;
-        centralBuilder.add(new ListenerPair(interpreter, regHandler));
+        TaskExecutor listenerExecutor = SharedExecutors.listenerExecutor;
+        centralBuilder.add(new ListenerPair(interpreter, listenerExecutor));
 
         SubComponent subComponent = (SubComponent) playerProviderS0.get();
-        centralBuilder.add(new ListenerPair(subComponent, regHandler));
+        centralBuilder.add(new ListenerPair(subComponent, listenerExecutor));
 
-        ListenerSet stdAccess = centralBuilder.build();
-        RegistryConfig registryConfig = new RegistryConfig(stdAccess);
+        ListenerSet registryBindings = centralBuilder.build();
+        RegistryConfig registryConfig = new RegistryConfig(registryBindings);
 
         Engine engine = (Engine) playerProviderU0.get();
 
-        return new Holder(ssInfo9, ssInfo10, ssInfo11, version, preloader, accessInfo, registryConfig, engine);
+        return new Holder(requestState, context, scheduler, version, preloader, accessInfo, registryConfig, engine);
     }
 
     /**
