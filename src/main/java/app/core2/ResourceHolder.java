@@ -48,7 +48,6 @@ import app.core.u01;
 import app.core.ui;
 import app.core.vj0;
 import app.core.wn;
-import app.core.wy0;
 import app.core.ym0;
 import app.core.zd1;
 import app.core.zn0;
@@ -82,10 +81,10 @@ public final class ResourceHolder implements d_2, g6.d_2, ie1, ao0, cp1, ym0, s_
     public final Object first;
     public final Object second;
 
-    public ResourceHolder(int defType, int packageId) {
+    public ResourceHolder(int firstSize, int secondSize) {
         kind = 9;
-        first = f0_2.L(defType);
-        second = f0_2.L(packageId);
+        first = f0_2.L(firstSize);
+        second = f0_2.L(secondSize);
     }
 
     /**
@@ -94,16 +93,16 @@ public final class ResourceHolder implements d_2, g6.d_2, ie1, ao0, cp1, ym0, s_
      */
     public final ArrayList buildActions(h3_2.m_2 entryAction) {
         h_2.d(entryAction, "entryAction");
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList actions = new ArrayList<>();
         if (entryAction.equals(h3_2.m_2.APP_CLOSE)) {
-            return arrayList;
+            return actions;
         }
         ka.a_2 handler = entryAction.equals(h3_2.m_2.APP_OPEN) ? getSecondHandler() : null;
         if (handler != null) {
-            arrayList.add(handler);
+            actions.add(handler);
         }
-        arrayList.add(getFirstHandler());
-        return arrayList;
+        actions.add(getFirstHandler());
+        return actions;
     }
 
     /**
@@ -112,7 +111,6 @@ public final class ResourceHolder implements d_2, g6.d_2, ie1, ao0, cp1, ym0, s_
      */
     @Override
     public final Object e_5(Object obj) {
-        int state = wy0.u;
         ((SQLiteDatabase) obj).delete("offline_buffered_pings", "gws_query_id = ? AND event_state = ?", new String[]{(String) second, Integer.toString(0)});
         return null;
     }
@@ -312,20 +310,15 @@ public final class ResourceHolder implements d_2, g6.d_2, ie1, ao0, cp1, ym0, s_
     }
 
     public final ka.a_2 getFirstHandler() {
-        ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) (ConcurrentHashMap) this.first;
-        String key = ja.a_2.a;
-        Object handler = concurrentHashMap.get(ja.a_2.a);
+        ConcurrentHashMap handlers = (ConcurrentHashMap) this.first;
+        Object handler = handlers.get(ja.a_2.a);
         h_2.b(handler);
         return (ka.a_2) handler;
     }
 
-    /**
-     * This reads key ja.a_2.b, not the ja.a_2.a held in key.
-     */
     public final ka.a_2 getSecondHandler() {
-        ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) (ConcurrentHashMap) this.first;
-        String key = ja.a_2.a;
-        Object handler = concurrentHashMap.get(ja.a_2.b);
+        ConcurrentHashMap handlers = (ConcurrentHashMap) this.first;
+        Object handler = handlers.get(ja.a_2.b);
         h_2.b(handler);
         return (ka.a_2) handler;
     }
