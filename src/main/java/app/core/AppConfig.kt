@@ -60,104 +60,100 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
     }
 
     public override fun createSession(): Session {
-        val s = config as StreamHost
-        val m = context as SessionFactory
+        val host = config as StreamHost
+        val factory = context as SessionFactory
         // Context must be another SessionFactory. Its session is created fresh on every call and
         // wrapped together with the settings of the StreamHost held in config.
-        return HostSession(s.origin, m.createSession(), s.primarySetting, s.secondarySetting, s, IndexedCallback(6, s))
+        return HostSession(host.origin, factory.createSession(), host.primarySetting, host.secondarySetting, host, IndexedCallback(6, host))
     }
 
-    override fun selectSizes(i: Int, v: TrackGroup, sizes: IntArray): ItemList {
-        val s = config as SelectionParameters
-        val t = context as IntArray
+    override fun selectSizes(rendererIndex: Int, group: TrackGroup, sizes: IntArray): ItemList {
+        val params = config as SelectionParameters
+        val rendererSupport = context as IntArray
 
         // Returns one candidate per visited format. A candidate is flagged when its pixel count is
         // at or below the smallest count that still fills the fitted target size.
-        val comparison = SizeSelectorDefaults.comparison
-        val support = t[i]
-        val a1 = s.minWidth
-        val b = s.maxWidth
-        val d = s.fit
+        val support = rendererSupport[rendererIndex]
+        val minWidth = params.minWidth
+        val maxWidth = params.maxWidth
+        val fit = params.fit
 
-        var j = Int.MAX_VALUE
-        // If either bound is Int.MAX_VALUE, the range is unbounded, j stays at Int.MAX_VALUE, and
+        var threshold = Int.MAX_VALUE
+        // If either bound is Int.MAX_VALUE, the range is unbounded, threshold stays Int.MAX_VALUE, and
         // every candidate is flagged.
-        if (a1 != Int.MAX_VALUE && b != Int.MAX_VALUE) {
+        if (minWidth != Int.MAX_VALUE && maxWidth != Int.MAX_VALUE) {
 
-            var j3 = 0
+            var index = 0
 
             // The group is scanned for its only entry.
             while (true) {
-                if (j3 > 0) {
+                if (index > 0) {
                     break
                 } else {
-                    val m1 = v.formats[j3]
-                    val p = m1.width
+                    val format = group.formats[index]
+                    val width = format.width
                     // Formats with a non-positive width or height cannot give an aspect ratio, so
                     // they never set the threshold.
-                    if (p > 0) {
-                        val q = m1.height
-                        if (q > 0) {
+                    if (width > 0) {
+                        val height = format.height
+                        if (height > 0) {
 
-                            val i2: Int
-                            val i3: Int
+                            val boxHeight: Int
+                            val boxWidth: Int
 
                             // With fit set, the bounds are swapped when the format's orientation
                             // differs from the range's. This lets a portrait format be measured
                             // against a landscape box and the reverse.
-                            if (d && (if (p > q) 1 else 0) != (if (a1 > b) 1 else 0)) {
-                                i2 = a1
-                                i3 = b
+                            if (fit && (if (width > height) 1 else 0) != (if (minWidth > maxWidth) 1 else 0)) {
+                                boxHeight = minWidth
+                                boxWidth = maxWidth
                             } else {
-                                i2 = b
-                                i3 = a1
+                                boxHeight = maxWidth
+                                boxWidth = minWidth
                             }
 
-                            val i4: Point
-                            // Fits the format's aspect ratio into i3 wide by i2 tall, rounding the
+                            val fitted: Point
+                            // Fits the format's aspect ratio into boxWidth by boxHeight, rounding the
                             // derived side up with (x + d - 1) / d. Example: 1920x1080 against
                             // 1280 by 720 gives 1920*720 = 1080*1280, so the point is (1280,
                             // ceil(1382400 / 1920) = 720).
-                            if (p * i2 >= q * i3) {
-                                val i5 = (q * i3 + p - 1) / p
-                                i4 = Point(i3, i5)
+                            if (width * boxHeight >= height * boxWidth) {
+                                fitted = Point(boxWidth, (height * boxWidth + width - 1) / width)
                             } else {
-                                val i6 = (p * i2 + q - 1) / q
-                                i4 = Point(i6, i2)
+                                fitted = Point((width * boxHeight + height - 1) / height, boxHeight)
                             }
 
-                            val i7 = m1.width * m1.height
+                            val pixels = format.width * format.height
                             // A format passes if it is at most 2% below the fitted size on each
                             // axis. For a 1280x720 target that means a width of at least 1254 and
                             // a height of at least 705. The smallest passing pixel count becomes
-                            // j.
-                            if (m1.width >= (i4.x * 0.98f).toInt()) {
-                                if (m1.height >= (i4.y * 0.98f).toInt() && i7 < j) {
-                                    j = i7
+                            // the threshold.
+                            if (format.width >= (fitted.x * 0.98f).toInt()) {
+                                if (format.height >= (fitted.y * 0.98f).toInt() && pixels < threshold) {
+                                    threshold = pixels
                                 }
                             }
                         }
                     }
                 }
-                j3++
+                index++
             }
         }
 
-        val ul = ItemLists.builder()
-        var j5 = 0
+        val candidates = ItemLists.builder()
+        var index = 0
         while (true) {
             // Only index 0 is visited, so sizes needs at least one element.
-            if (j5 <= 0) {
-                val m1 = v.formats[j5]
-                val p1 = m1.width
-                val i4 =
-                    if (p1 == -1 || m1.height == -1) -1 else m1.width * m1.height
-                val z = j == Int.MAX_VALUE || (i4 != -1 && i4 <= j)
-                ul.add(VideoTrackSupport(i, v, j5, s, sizes[j5], z))
+            if (index <= 0) {
+                val format = group.formats[index]
+                val pixels =
+                    if (format.width == -1 || format.height == -1) -1 else format.width * format.height
+                val flagged = threshold == Int.MAX_VALUE || (pixels != -1 && pixels <= threshold)
+                candidates.add(VideoTrackSupport(rendererIndex, group, index, params, sizes[index], flagged))
             } else {
-                return ul.build()
+                return candidates.build()
             }
-            j5++
+            index++
         }
     }
 
@@ -173,9 +169,8 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
     }
 
     public override fun onSubscribe(o: Any?) {
-        val t = context as Subscription
-        (o as Subscriber).subscribe(t)
-        val state = t.state
+        val subscription = context as Subscription
+        (o as Subscriber).subscribe(subscription)
     }
 
     public override fun onSuccess(result: Any?) {
