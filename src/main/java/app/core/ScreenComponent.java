@@ -96,7 +96,6 @@ public final class ScreenComponent extends BaseScreenComponent {
         ObjectFactory shared = androidx.lifecycle.d0_2.G;
         itemsUseCase = ScopedProviders.of(new ItemsUseCaseFactory(pageSource, shared, networkStateSource, 1));
 
-        int sizeHint = SetFactory.sizeHint;
         // The count passed to each of these list calls equals the number of entries added to that
         // list afterwards, for example 1 item and 3 collections here.
         List tabItems = androidx.lifecycle.f0_2.L(1);
@@ -313,7 +312,6 @@ public final class ScreenComponent extends BaseScreenComponent {
         RequestInfo requestInfo = host.requestInfo();
         RequestBinding requestBinding = new RequestBinding(bindingContext, requestKey, pageLoader, requestInfo);
         ContextModel contextModel = (ContextModel) contextBinder.get();
-        int defaultCapacity = ItemList.defaultCapacity;
         // The items are the module defaults first, then exactly one EventItem that uses the
         // default time source.
         ItemListBuilder builder = new ItemListBuilder(2);
