@@ -76,7 +76,6 @@ public final class AdsComponent extends BaseAdsComponent {
         this.serviceHolder = new ServiceHolder(context);
         this.sessionProvider = Providers.cached(new SessionProviderFactory(moduleComponent.adUnitProvider, this.serviceHolder, appComponent.sessionConfig, 1));
         this.sessionTracker = Providers.cached(new TrackerFactory(sessionModule, this.sessionProvider, 2));
-        int sizeHint = SetFactory.sizeHint;
         // Each SetFactory below takes two lists: module providers named as sets go in the second,
         // everything else in the first. The count passed to f0_2.L equals the adds that follow,
         // e.g. 5 for lifecycleListeners.
@@ -260,7 +259,7 @@ public final class AdsComponent extends BaseAdsComponent {
                 this.bannerProvider,
                 this.lifecycleProvider, this.adProvider, this.moduleComponent.adUnitProvider, this.serviceHolder, this.appComponent.appInfo, this.moduleComponent.moduleInfo));
 
-        // Local only; the coordinator reaches connectionState through this gateway.
+        // Local only; connectionState reaches the coordinator through this gateway.
         GatewayFactory coordinatorGateway = new GatewayFactory(clock, this.coordinator, 3);
 
         // ReporterFactory again, here with 4 and serviceHolder rather than a listener set.
