@@ -10,7 +10,6 @@ import client.SizeSpec;
 import support.LoadTraces;
 import wrapper.ObjectWrapper;
 
-import java.util.List;
 import java.util.concurrent.Executor;
 
 /**
@@ -57,9 +56,8 @@ public final class InterstitialAdLoader implements AdLoaderContract {
         requestBuilder.adUnitId = adUnitId;
         requestBuilder.adSize = adSize;
         requestBuilder.request = adRequest;
-        AdRequest adRequest2 = requestBuilder.build();
-        LoadCallback loadCallback = LoadTraces.start(this.appContext, CallbackHelper.toStatusCode(adRequest2), 4, adRequest);
-        CallbackAdapter callbackAdapter;
+        AdRequest builtRequest = requestBuilder.build();
+        LoadCallback loadCallback = LoadTraces.start(this.appContext, CallbackHelper.toStatusCode(builtRequest), 4, adRequest);
         ServiceModule module;
         ReportSession data = null;
         // The reduced pipeline registers signalSource for load and failure events only and ignores
@@ -68,80 +66,65 @@ public final class InterstitialAdLoader implements AdLoaderContract {
             ModuleBuilder builder = this.sdkComponents.moduleBuilder();
             MultiCallback params = new MultiCallback(3);
             params.context = this.appContext;
-            params.payload = adRequest2;
-            ParamsWrapper paramsWrapper = new ParamsWrapper(params);
-            builder.params = paramsWrapper;
+            params.payload = builtRequest;
+            builder.params = new ParamsWrapper(params);
             PipelineBuilder pipelineBuilder = new PipelineBuilder();
             pipelineBuilder.addLoadListener(this.signalSource, this.executor);
             pipelineBuilder.addFailureListener(this.signalSource, this.executor);
-            PipelineHolder pipelineHolder = new PipelineHolder(pipelineBuilder);
-            builder.pipeline = pipelineHolder;
-            CallbackAdapter callbackAdapter2 = new CallbackAdapter(0, this.loaderConfig);
-            builder.callback = callbackAdapter2;
+            builder.pipeline = new PipelineHolder(pipelineBuilder);
+            builder.callback = new CallbackAdapter(0, this.loaderConfig);
             module = builder.build();
         } else {
             PipelineBuilder pipelineBuilder = new PipelineBuilder();
             // extraSignalSource is optional. When present, its click, impression and open
             // listeners are added before signalSource's, so they come first in those lists.
             if (this.extraSignalSource != null) {
-                List list = pipelineBuilder.clickListeners;
-                ExecutorPair executorPair = new ExecutorPair(this.extraSignalSource, this.executor);
-                list.add(executorPair);
+                pipelineBuilder.clickListeners.add(new ExecutorPair(this.extraSignalSource, this.executor));
                 pipelineBuilder.impressionListeners.add(new ExecutorPair(this.extraSignalSource, this.executor));
                 pipelineBuilder.addOpenListener(this.extraSignalSource, this.executor);
             }
             ModuleBuilder builder = this.sdkComponents.moduleBuilder();
             MultiCallback params = new MultiCallback(3);
             params.context = this.appContext;
-            params.payload = adRequest2;
-            ParamsWrapper params1 = new ParamsWrapper(params);
-            builder.params = params1;
+            params.payload = builtRequest;
+            builder.params = new ParamsWrapper(params);
             pipelineBuilder.addLoadListener(this.signalSource, this.executor);
-            List list2 = pipelineBuilder.clickListeners;
-            ExecutorPair executorPair2 = new ExecutorPair(this.signalSource, this.executor);
-            list2.add(executorPair2);
+            pipelineBuilder.clickListeners.add(new ExecutorPair(this.signalSource, this.executor));
             pipelineBuilder.impressionListeners.add(new ExecutorPair(this.signalSource, this.executor));
             pipelineBuilder.addOpenListener(this.signalSource, this.executor);
-            ExecutorPair executorPair3 = new ExecutorPair(this.signalSource, this.executor);
-            pipelineBuilder.revenueListeners.add(executorPair3);
+            pipelineBuilder.revenueListeners.add(new ExecutorPair(this.signalSource, this.executor));
             pipelineBuilder.addCloseListener(this.signalSource, this.executor);
             pipelineBuilder.addFailureListener(this.signalSource, this.executor);
             pipelineBuilder.videoListeners.add(new ExecutorPair(this.signalSource, this.executor));
             pipelineBuilder.rewardListeners.add(new ExecutorPair(this.signalSource, this.executor));
-            PipelineHolder pipeline = new PipelineHolder(pipelineBuilder);
-            builder.pipeline = pipeline;
-            callbackAdapter = new CallbackAdapter(0, this.loaderConfig);
-            builder.callback = callbackAdapter;
+            builder.pipeline = new PipelineHolder(pipelineBuilder);
+            builder.callback = new CallbackAdapter(0, this.loaderConfig);
             module = builder.build();
         }
         // Without reporting, data stays null and the completion handler receives null.
         if (((Boolean) ReportingFlags.enabled.get()).booleanValue()) {
-            Object obj = module.reportSessionProvider.get();
-            data = (ReportSession) obj;
+            data = (ReportSession) module.reportSessionProvider.get();
             data.setType(4);
-            int i = adRequest.sequence;
-            data.setSequence(i);
+            data.setSequence(adRequest.sequence);
         }
         TaskFactory taskFactory = module.taskFactory();
         LoadTask future = taskFactory.submit(taskFactory.newRequest());
         // Stored so that isLoading() reports true until this task completes, which blocks
         // overlapping loads.
         this.loadFuture = future;
-        CompletionHandlerImpl completionHandler = new CompletionHandlerImpl(this, adLoadCallback, data, loadCallback, module);
-        SdkUtil.addCallback(future, completionHandler, this.executor);
+        SdkUtil.addCallback(future, new CompletionHandlerImpl(this, adLoadCallback, data, loadCallback, module), this.executor);
         return true;
     }
 
     @Override
     public final boolean isLoading() {
-        boolean z = false;
+        boolean loading = false;
         if (this.loadFuture != null) {
-            z = false;
             if (!this.loadFuture.isDone()) {
-                z = true;
+                loading = true;
             }
         }
-        return z;
+        return loading;
     }
 
     public InterstitialAdLoader(Context context,
