@@ -15,9 +15,7 @@ public final class AdapterCache {
     public AdapterCache() {
         super();
 
-        HashMap cache = new HashMap<>();
-
-        this.adapters = cache;
+        this.adapters = new HashMap<>();
     }
 
     /**
@@ -28,7 +26,7 @@ public final class AdapterCache {
     public final AdapterEntry getAdapter(PreloadFormat format, Context context, AdapterListener listener, AdapterSettings settings) {
         AdapterEntry entry;
 
-        entry = (AdapterEntry) this.adapters.get(format);
+        entry = this.adapters.get(format);
         if (entry == null) {
             // Formats other than Rewarded, Interstitial and AppOpen leave config null, and that
             // null is passed to AdapterLoader.
@@ -37,17 +35,17 @@ public final class AdapterCache {
                 ConfigRegistry registry = ConfigRegistry.INSTANCE;
                 // Unboxing to int throws NullPointerException if the capacity flag reads as null.
                 // The other Integer values are passed boxed.
-                int capacity = (int) (java.lang.Integer) registry.flagStore.read(Flags.REWARDED_CAPACITY);
+                int capacity = (java.lang.Integer) registry.flagStore.read(Flags.REWARDED_CAPACITY);
                 config = new PreloadConfig(context, format, capacity, (java.lang.Integer) registry.flagStore.read(Flags.REWARDED_BATCH_SIZE), (java.lang.Integer) registry.flagStore.read(Flags.REWARDED_INTERVAL), (java.lang.String) registry.flagStore.read(Flags.REWARDED_SCHEDULE), (java.lang.String) registry.flagStore.read(Flags.REWARDED_POLICY), (java.lang.String) registry.flagStore.read(Flags.REWARDED_OPTIONS));
             } else {
                 if (format == PreloadFormat.Interstitial) {
                     ConfigRegistry registry = ConfigRegistry.INSTANCE;
-                    int capacity = (int) (java.lang.Integer) registry.flagStore.read(Flags.INTERSTITIAL_CAPACITY);
+                    int capacity = (java.lang.Integer) registry.flagStore.read(Flags.INTERSTITIAL_CAPACITY);
                     config = new PreloadConfig(context, format, capacity, (java.lang.Integer) registry.flagStore.read(Flags.INTERSTITIAL_BATCH_SIZE), (java.lang.Integer) registry.flagStore.read(Flags.INTERSTITIAL_INTERVAL), (java.lang.String) registry.flagStore.read(Flags.INTERSTITIAL_SCHEDULE), (java.lang.String) registry.flagStore.read(Flags.INTERSTITIAL_POLICY), (java.lang.String) registry.flagStore.read(Flags.INTERSTITIAL_OPTIONS));
                 }
                 if (format == PreloadFormat.AppOpen) {
                     ConfigRegistry registry = ConfigRegistry.INSTANCE;
-                    int capacity = (int) (java.lang.Integer) registry.flagStore.read(Flags.APP_OPEN_CAPACITY);
+                    int capacity = (java.lang.Integer) registry.flagStore.read(Flags.APP_OPEN_CAPACITY);
                     config = new PreloadConfig(context, format, capacity, (java.lang.Integer) registry.flagStore.read(Flags.APP_OPEN_BATCH_SIZE), (java.lang.Integer) registry.flagStore.read(Flags.APP_OPEN_INTERVAL), (java.lang.String) registry.flagStore.read(Flags.APP_OPEN_SCHEDULE), (java.lang.String) registry.flagStore.read(Flags.APP_OPEN_POLICY), (java.lang.String) registry.flagStore.read(Flags.APP_OPEN_OPTIONS));
                 }
             }

@@ -20,9 +20,8 @@ public final class CacheKey {
             return true;
         }
 
-        boolean cond = obj == null;
         // Only an exact CacheKey matches. TextUtils.equals below treats two null keys as equal.
-        if (cond || obj.getClass() != CacheKey.class) {
+        if (obj == null || obj.getClass() != CacheKey.class) {
             return false;
         }
 
@@ -38,6 +37,6 @@ public final class CacheKey {
     public final int hashCode() {
         // 1231 and 1237 are the values Boolean.hashCode uses. All three fields feed the hash, so
         // it stays consistent with equals.
-        return (((androidx.activity.k_2.a(key, 31, 31) + (isEnabled ? 1231 : 1237)) * 31) + (true != isVerified ? 1237 : 1231));
+        return (((androidx.activity.k_2.a(key, 31, 31) + (isEnabled ? 1231 : 1237)) * 31) + (isVerified ? 1231 : 1237));
     }
 }

@@ -19,9 +19,6 @@ implements MessageHandler {
 
     @Override
     public final void handle(Object object, Map map) {
-        ClickRecorder host = this.host;
-        UrlNavigator navigator = this.navigator;
-        ClickEventListener listener = this.listener;
         AdWebView webView = (AdWebView)object;
         // The click is recorded before the URL check, so a message without "u" still counts as a
         // click.

@@ -33,20 +33,16 @@ public final class GestureHandler implements MessageHandler {
                 gestureIndex = -1;
             }
 
-            GestureController target = this.controller;
             // Any unrecognised name, including a different letter case, sets NONE rather than
             // being ignored.
             if (gestureIndex != 0) {
                 if (gestureIndex != 1) {
-                    GestureType mode = GestureType.NONE;
-                    target.setGesture(mode, true);
+                    controller.setGesture(GestureType.NONE, true);
                 } else {
-                    GestureType mode = GestureType.FLICK;
-                    target.setGesture(mode, true);
+                    controller.setGesture(GestureType.FLICK, true);
                 }
             } else {
-                GestureType mode = GestureType.SHAKE;
-                target.setGesture(mode, true);
+                controller.setGesture(GestureType.SHAKE, true);
             }
         }
     }

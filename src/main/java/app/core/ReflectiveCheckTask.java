@@ -19,11 +19,10 @@ public final class ReflectiveCheckTask extends ReflectionTask {
     @Override
     public final void execute() throws IllegalAccessException {
         try {
-            Method method = this.method;
             int value = 1;
             // This is a static call: the receiver is null and the collector's context is the only
             // argument.
-            if ((Boolean) method.invoke(null, new Object[]{collector.context}) == true) {
+            if ((Boolean) method.invoke(null, new Object[]{collector.context})) {
                 value = 2;
             }
             MessageBuilder builder = resultBuilder;

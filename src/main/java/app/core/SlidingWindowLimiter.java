@@ -26,7 +26,7 @@ public final class SlidingWindowLimiter {
             long now = System.currentTimeMillis();
             // Assumes entries are oldest-first. An entry exactly windowMs old is evicted: with
             // windowMs = 1000, age 1000 goes and age 999 stays.
-            if (now - first.timestamp < (long) windowMs) {
+            if (now - first.timestamp < windowMs) {
                 return;
             }
             // Each eviction bumps both the per-limiter and the totals counter.
