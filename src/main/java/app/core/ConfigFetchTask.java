@@ -35,11 +35,11 @@ public final class ConfigFetchTask implements Runnable {
             // Any exception or error from here through the poll is swallowed and leaves message
             // null, which counts as incomplete and allows a retry.
             PackageInfo pi = delegate.context.getPackageManager().getPackageInfo(delegate.context.getPackageName(), 0);
-            ConfigClient config = new ConfigClient(
+            ConfigClient client = new ConfigClient(
                     delegate.context,
                     delegate.context.getPackageName(),
                     Integer.toString(pi.versionCode));
-            message = pollConfig(config);
+            message = pollConfig(client);
         } catch (Throwable ignored) {
         }
 
@@ -69,11 +69,11 @@ public final class ConfigFetchTask implements Runnable {
     }
 
     // Waits up to five seconds for a response, else uses the fallback config
-    private static ConfigMessage pollConfig(ConfigClient config) {
+    private static ConfigMessage pollConfig(ConfigClient client) {
         ConfigMessage result = null;
         // An interrupt during the wait is treated like a timeout and yields the fallback config.
         try {
-            result = (ConfigMessage) config.responses.poll(5000, TimeUnit.MILLISECONDS);
+            result = (ConfigMessage) client.responses.poll(5000, TimeUnit.MILLISECONDS);
         } catch (InterruptedException ignored) {
         }
         return result != null ? result : ConfigClient.fallbackConfig();

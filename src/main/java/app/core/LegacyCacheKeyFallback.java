@@ -2,10 +2,10 @@ package app.core;
 
 public final class LegacyCacheKeyFallback implements Transform {
 
-    public final CacheKeyFlow store;
+    public final CacheKeyFlow flow;
 
     public LegacyCacheKeyFallback(CacheKeyFlow flow) {
-        store = flow;
+        this.flow = flow;
     }
 
     @Override
@@ -14,7 +14,6 @@ public final class LegacyCacheKeyFallback implements Transform {
         // anything is logged.
         ErrorLog.record("", (RequestError) obj);
         logging.Logger.write("Failed to get a cache key, reverting to legacy flow.");
-        CacheKeyFlow flow = store;
         // The result is stored on the flow as well as returned, and its key part is null.
         flow.result = new CacheKeyResult(null, flow.load());
         return flow.result;

@@ -8,8 +8,8 @@ public final class ObjectFactory
 implements ValueFactory {
     public final int kind;
 
-    public ObjectFactory(int n) {
-        this.kind = n;
+    public ObjectFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

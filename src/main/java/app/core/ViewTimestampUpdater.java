@@ -15,24 +15,24 @@ public final class ViewTimestampUpdater extends ReflectiveSignalTask {
     public final Map values;
     public final View view;
 
-    public ViewTimestampUpdater(ConfigCollector environment, MessageBuilder signalBuilder, int n, HashMap values, View view) {
-        super(environment, "e6wNdaLD6UNhzFmw+sulW0Dd6tS/ZIj4VP2rchYxgmyyl8SG0R852+ZvHvO065lU", "4WajQiAzbn6P/4aXItZyiVPs318La/hzY2eQhgLxpjo=", signalBuilder, n, 85);
+    public ViewTimestampUpdater(ConfigCollector environment, MessageBuilder signalBuilder, int count, HashMap values, View view) {
+        super(environment, "e6wNdaLD6UNhzFmw+sulW0Dd6tS/ZIj4VP2rchYxgmyyl8SG0R852+ZvHvO065lU", "4WajQiAzbn6P/4aXItZyiVPs318La/hzY2eQhgLxpjo=", signalBuilder, count, 85);
         this.values = values;
         this.view = view;
     }
 
     @Override
     public final void update() throws IllegalAccessException, InvocationTargetException {
-        Integer n = 2;
-        Integer n2 = 1;
+        Integer secondKey = 2;
+        Integer firstKey = 1;
         // Stored values are passed back in; Long.MIN_VALUE marks a missing one.
-        long[] arrl = (long[]) method.invoke(null, new long[]{this.values.containsKey(n2) ? ((Long) this.values.get(n2)).longValue() : Long.MIN_VALUE, this.values.containsKey(n) ? ((Long) this.values.get(n)).longValue() : Long.MIN_VALUE}, this.environment.context, this.view);
+        long[] timestamps = (long[]) method.invoke(null, new long[]{this.values.containsKey(firstKey) ? ((Long) this.values.get(firstKey)).longValue() : Long.MIN_VALUE, this.values.containsKey(secondKey) ? ((Long) this.values.get(secondKey)).longValue() : Long.MIN_VALUE}, this.environment.context, this.view);
         // The result is read as four slots. Slots 0 and 2 go into the message, and slots 1 and 3
         // replace the stored values under keys 1 and 2.
-        long l = arrl[0];
-        this.values.put(1, arrl[1]);
-        long l2 = arrl[2];
-        this.values.put(n, arrl[3]);
+        long firstTimestamp = timestamps[0];
+        this.values.put(firstKey, timestamps[1]);
+        long secondTimestamp = timestamps[2];
+        this.values.put(secondKey, timestamps[3]);
         // Lock the builder so that the copy-on-write and both setters happen as one step for every
         // task sharing this builder.
         synchronized (this.builder) {
@@ -43,13 +43,13 @@ public final class ViewTimestampUpdater extends ReflectiveSignalTask {
                 current.copyOnWrite();
                 current.needsCopy = false;
             }
-            SignalMessage.setFirstTimestamp((SignalMessage) current.instance, l);
+            SignalMessage.setFirstTimestamp((SignalMessage) current.instance, firstTimestamp);
             MessageBuilder next = this.builder;
             if (next.needsCopy) {
                 next.copyOnWrite();
                 next.needsCopy = false;
             }
-            SignalMessage.setSecondTimestamp((SignalMessage) next.instance, l2);
+            SignalMessage.setSecondTimestamp((SignalMessage) next.instance, secondTimestamp);
             return;
         }
     }
