@@ -20,9 +20,7 @@ public final class DrmInitData implements Comparator, Parcelable {
      */
     public DrmInitData(Parcel in) {
         schemeType = in.readString();
-        DrmSchemeData[] d = in.createTypedArray(DrmSchemeData.CREATOR);
-        int version = MediaUtil.SDK_LEVEL;
-        schemeData = d;
+        schemeData = in.createTypedArray(DrmSchemeData.CREATOR);
         schemeCount = schemeData.length;
     }
 
@@ -51,9 +49,9 @@ public final class DrmInitData implements Comparator, Parcelable {
         // special uuid and 1 against anything else. Otherwise the uuids compare naturally.
         DrmSchemeData schemeData1 = (DrmSchemeData) o1;
         DrmSchemeData schemeData2 = (DrmSchemeData) o2;
-        UUID t = DrmIds.SPECIAL_UUID;
-        return t.equals(schemeData1.uuid)
-                ? (t.equals(schemeData2.uuid) ? 0 : 1)
+        UUID specialUuid = DrmIds.SPECIAL_UUID;
+        return specialUuid.equals(schemeData1.uuid)
+                ? (specialUuid.equals(schemeData2.uuid) ? 0 : 1)
                 : schemeData1.uuid.compareTo(schemeData2.uuid);
     }
 

@@ -20,8 +20,7 @@ public final class EventHandler extends Handler {
 
     @Override
     public final void handleMessage(Message message) {
-        PlayerCore player;
-        player = this.owner;
+        PlayerCore player = this.owner;
         switch (message.what) {
             case 0:
                 // Counts outstanding prepares down. Cases 3 and 6 drop their payload until this
@@ -36,7 +35,6 @@ public final class EventHandler extends Handler {
                 }
                 break;
             case 2:
-                int loadingArg = message.arg1;
                 player.getClass();
                 Iterator it2 = player.listeners.iterator();
                 while (it2.hasNext()) {

@@ -7,11 +7,11 @@ package app.core;
 public final class ForwardingTrack implements TrackSelection {
 
     public final TrackSelection delegate;
-    public final TrackGroup format;
+    public final TrackGroup group;
 
-    public ForwardingTrack(TrackSelection delegate, TrackGroup format) {
+    public ForwardingTrack(TrackSelection delegate, TrackGroup group) {
         this.delegate = delegate;
-        this.format = format;
+        this.group = group;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class ForwardingTrack implements TrackSelection {
      */
     @Override
     public TrackGroup getTrackGroup() {
-        return format;
+        return group;
     }
 
     @Override

@@ -23,9 +23,9 @@ public abstract class HandlerRegistry extends RegistryBase {
      */
     public final void registerSource(Integer id, SourceProvider source) {
         AdHelpers.checkArgument(!this.registeredItems.containsKey(id));
-        SourceListener source1 = new SourceListener(this, id);
+        SourceListener listener = new SourceListener(this, id);
         MultiCallback target = new MultiCallback(this, id);
-        RegistryEntry entry = new RegistryEntry(source, source1, target);
+        RegistryEntry entry = new RegistryEntry(source, listener, target);
         this.registeredItems.put(id, entry);
 
         // getClass() throws a NullPointerException here if mainHandler was not set before
@@ -43,11 +43,11 @@ public abstract class HandlerRegistry extends RegistryBase {
         // timeSource must be set before registering. The check runs before prepare, so a missing
         // clock fails early.
         AdHelpers.checkNotNull(timeSource);
-        source.prepare(source1, eventGroup, timeSource);
+        source.prepare(listener, eventGroup, timeSource);
 
         // A newly registered source starts disabled while no caller is active.
         if (this.activeCallers.isEmpty()) {
-            source.disable(source1);
+            source.disable(listener);
         }
     }
 

@@ -12,11 +12,11 @@ extends IInterface {
 
     public void onComplete();
 
-    public void onData(byte[] byArray);
+    public void onData(byte[] data);
 
-    public void onError(int n);
+    public void onError(int errorCode);
 
-    public void onProgress(int n);
+    public void onProgress(int progress);
 
     public void onReady(app.remote.RemoteObject wrapper);
 }

@@ -13,7 +13,6 @@ public final class SparseTimeline {
 
     public final void append(int key, TimelineEntry entry) {
         int index = this.lastIndex;
-        boolean valid = true;
         if (index == -1) {
             // The cursor may be unset only while no entry has been stored.
             SdkUtil.checkState(this.values.size() == 0);
@@ -23,7 +22,7 @@ public final class SparseTimeline {
             SparseArray entries = this.values;
             int lastKey = entries.keyAt(entries.size() - 1);
             // Keys have to be appended in ascending order.
-            SdkUtil.checkArgument(key < lastKey ? false : valid);
+            SdkUtil.checkArgument(key >= lastKey);
             if (lastKey == key) {
                 SparseArray sameKeyEntries = this.values;
                 EntryData data = ((TimelineEntry) sameKeyEntries.valueAt(sameKeyEntries.size() - 1)).data;

@@ -4,13 +4,13 @@ import java.util.Arrays;
 
 public final class TrackSelectionState {
 
-    public final TrackGroup format;
+    public final TrackGroup group;
 
     public final int[] tracks;
     public final boolean[] supported;
 
-    public TrackSelectionState(TrackGroup format, int[] tracks, boolean[] supported) {
-        this.format = format;
+    public TrackSelectionState(TrackGroup group, int[] tracks, boolean[] supported) {
+        this.group = group;
         // Copies both arrays so that later caller changes cannot alter equals or hashCode. A null
         // array throws NullPointerException.
         this.tracks = tracks.clone();
@@ -26,7 +26,7 @@ public final class TrackSelectionState {
             return false;
         }
         TrackSelectionState other = (TrackSelectionState) o;
-        return format.equals(other.format)
+        return group.equals(other.group)
                 && Arrays.equals(tracks, other.tracks)
                 && Arrays.equals(supported, other.supported);
 
@@ -36,7 +36,7 @@ public final class TrackSelectionState {
     public int hashCode() {
         // Combines the same three fields as equals. With hashes 1, 2 and 3: 31 * (961 + 2) + 3 =
         // 29856.
-        int result = format.hashCode() * 961;
+        int result = group.hashCode() * 961;
         result = 31 * (result + Arrays.hashCode(tracks));
         result = result + Arrays.hashCode(supported);
         return result;

@@ -22,10 +22,10 @@ public final class VideoTrackSupport extends TrackInfo {
         this.parameters = parameters;
         // Bit 16 always counts toward adaptive support; with mixed adaptiveness allowed, bit 8
         // counts too (16 | 8 = 24).
-        int adaptiveMask = true != parameters.allowMixedAdaptiveness ? 16 : 24;
+        int adaptiveMask = parameters.allowMixedAdaptiveness ? 24 : 16;
         // A rate of -1 means unset and passes. The bound is Integer.MAX_VALUE as a float.
         frameRateValid = codecSupported
-                && (format.frameRate == -1.0f || format.frameRate <= 2.1474836E09F);
+                && (format.frameRate == -1.0f || format.frameRate <= Integer.MAX_VALUE);
         dimensionsValid = codecSupported
                 && (format.width == -1 || format.width >= 0)
                 && (format.height == -1 || format.height >= 0)
