@@ -23,7 +23,7 @@ class DownloadStartListener(private val activity: HomeActivity) : DownloadListen
     ) {
         // Below API 23, permissions are granted at install, so only newer versions check at
         // runtime. Without permission the download is dropped with no message.
-        if (Build.VERSION.SDK_INT < 23 || activity.hasPermissions(activity.downloadPermissions, true)) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || activity.hasPermissions(activity.downloadPermissions, true)) {
             val uri = Uri.parse(url)
             // The saved file is named after the last URL path segment. contentDisposition is not
             // consulted.

@@ -30,16 +30,16 @@ class HomeDeferredAction(val action: Int, private val target: Any) :
             }
             1 -> {
                 val activity = target as HomeActivity
-                val tParam = activity.getBinding().bottomLayout.layoutParams as RelativeLayout.LayoutParams
-                tParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
-                activity.getBinding().bottomLayout.layoutParams = tParam
+                val params = activity.getBinding().bottomLayout.layoutParams as RelativeLayout.LayoutParams
+                params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+                activity.getBinding().bottomLayout.layoutParams = params
             }
             else -> {
-                val worker = target as EtsPullToRefreshLayout
+                val layout = target as EtsPullToRefreshLayout
                 // Turns refresh off only while a refresh is running. Otherwise canRefresh keeps
                 // its value.
-                worker.canRefresh =
-                    if (worker.canRefresh && worker.isRefreshing) false else worker.canRefresh
+                layout.canRefresh =
+                    if (layout.canRefresh && layout.isRefreshing) false else layout.canRefresh
             }
         }
 

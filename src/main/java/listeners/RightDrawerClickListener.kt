@@ -31,8 +31,7 @@ class RightDrawerClickListener(private val activity: HomeActivity, val action: I
             val params: DrawerLayout.e_2 =
                 DrawerLayout.e_2(ViewGroup.LayoutParams.WRAP_CONTENT)
             // Unlike the left menu, this ignores the RTL preference and always uses Gravity.END.
-            val gravity = Gravity.END
-            params.a = gravity
+            params.a = Gravity.END
             activity.getBinding().drawerView.layoutParams = params
             // Fall back to the default preferences instance if none is set yet
             if (PreferenceUtils.instance == null) {
