@@ -1,7 +1,12 @@
 package app.core;
 
 public final class AdListenerFactory extends GraphFactory {
-    public AdListenerFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) {
-        super(0, a, b, c, d, e, f, g, h, i, j, k, l, m);
+    public AdListenerFactory(Object appStateProvider, Object executorProvider, Object uiExecutorProvider,
+            Object targetingProvider, Object requestModule, Object adUnitProvider,
+            Object settingsMonitorProvider, Object rendererProvider, Object viewListenerModule,
+            Object flagsProvider, Object requestParamsProvider, Object idProvider, Object adConfigProvider) {
+        super(0, appStateProvider, executorProvider, uiExecutorProvider, targetingProvider, requestModule,
+                adUnitProvider, settingsMonitorProvider, rendererProvider, viewListenerModule, flagsProvider,
+                requestParamsProvider, idProvider, adConfigProvider);
     }
 }

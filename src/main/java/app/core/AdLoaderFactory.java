@@ -1,12 +1,23 @@
 package app.core;
 
 public final class AdLoaderFactory extends GraphFactory {
-    public AdLoaderFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object o, Object p, Object q) {
-        super(0, a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q);
+    public AdLoaderFactory(Object loadEventsProvider, Object showEventsProvider,
+            Object completionEventsProvider, Object closeEventsProvider, Object metadataEventsProvider,
+            Object executorProvider, Object adapterEventsProvider, Object trackerProvider,
+            Object renderStateProvider, Object layoutStateProvider, Object flagsProvider,
+            Object debugEventsProvider, Object settingsProvider, Object storageProvider,
+            Object packageInfoProvider, Object threadPoolProvider, Object impressionEventsProvider) {
+        super(0, loadEventsProvider, showEventsProvider, completionEventsProvider, closeEventsProvider,
+                metadataEventsProvider, executorProvider, adapterEventsProvider, trackerProvider,
+                renderStateProvider, layoutStateProvider, flagsProvider, debugEventsProvider, settingsProvider,
+                storageProvider, packageInfoProvider, threadPoolProvider, impressionEventsProvider);
     }
 
-    public AdLoaderFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h) {
-        super(1, a, b, c, d, e, f, g, h);
+    public AdLoaderFactory(Object listenerHolder, Object serviceHolder, Object settingsProvider,
+            Object reporterProvider, Object adFormatModule, Object signalFactory, Object nullProvider,
+            Object extraSetFactory) {
+        super(1, listenerHolder, serviceHolder, settingsProvider, reporterProvider, adFormatModule,
+                signalFactory, nullProvider, extraSetFactory);
     }
 
     @Override

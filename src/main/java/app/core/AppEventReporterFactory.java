@@ -1,7 +1,8 @@
 package app.core;
 
 public final class AppEventReporterFactory extends GraphFactory {
-    public AppEventReporterFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public AppEventReporterFactory(Object statusReporterProvider, Object executor,
+            Object sessionReporterProvider, int kind) {
+        super(kind, statusReporterProvider, executor, sessionReporterProvider);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ConfigurationProvider extends GraphFactory {
-    public ConfigurationProvider(Object a) {
-        super(0, a);
+    public ConfigurationProvider(Object requestContext) {
+        super(0, requestContext);
     }
 }

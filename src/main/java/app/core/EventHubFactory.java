@@ -1,8 +1,13 @@
 package app.core;
 
 public final class EventHubFactory extends GraphFactory {
-    public EventHubFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k) {
-        super(0, a, b, c, d, e, f, g, h, i, j, k);
+    public EventHubFactory(Object loadEventsProvider, Object impressionEventsProvider,
+            Object clickEventsProvider, Object showEventsProvider, Object openEventsProvider,
+            Object videoEventsProvider, Object metadataEventsProvider, Object resizeEventsProvider,
+            Object closeEventsProvider, Object rewardEventsProvider, Object appEventsProvider) {
+        super(0, loadEventsProvider, impressionEventsProvider, clickEventsProvider, showEventsProvider,
+                openEventsProvider, videoEventsProvider, metadataEventsProvider, resizeEventsProvider,
+                closeEventsProvider, rewardEventsProvider, appEventsProvider);
     }
 
     @Override

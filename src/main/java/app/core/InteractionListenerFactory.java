@@ -1,7 +1,7 @@
 package app.core;
 
 public final class InteractionListenerFactory extends GraphFactory {
-    public InteractionListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public InteractionListenerFactory(Object listenerModule, Object environmentProvider, int kind) {
+        super(kind, listenerModule, environmentProvider);
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class LayoutListenerFactory extends GraphFactory {
-    public LayoutListenerFactory(Object a, Object b, Object c, Object d, Object e) {
-        super(0, a, b, c, d, e);
+    public LayoutListenerFactory(Object appStateProvider, Object viewListenerModule, Object requestModule,
+            Object clockProvider, Object layoutInfo) {
+        super(0, appStateProvider, viewListenerModule, requestModule, clockProvider, layoutInfo);
     }
 }

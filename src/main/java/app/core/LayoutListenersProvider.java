@@ -1,7 +1,8 @@
 package app.core;
 
 public final class LayoutListenersProvider extends GraphFactory {
-    public LayoutListenersProvider(Object a, Object b, Object c, Object d, Object e) {
-        super(0, a, b, c, d, e);
+    public LayoutListenersProvider(Object viewModule, Object contextProvider, Object clockProvider,
+            Object requestModule, Object viewLocator) {
+        super(0, viewModule, contextProvider, clockProvider, requestModule, viewLocator);
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class LayoutStateFactory extends GraphFactory {
-    public LayoutStateFactory(Object a, Object b, Object c, Object d, Object e) {
-        super(0, a, b, c, d, e);
+    public LayoutStateFactory(Object layoutModule, Object contextProvider, Object clockProvider,
+            Object requestModule, Object displayProvider) {
+        super(0, layoutModule, contextProvider, clockProvider, requestModule, displayProvider);
     }
 }

@@ -4,8 +4,9 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 public final class ListenerRegistryFactory extends GraphFactory {
-    public ListenerRegistryFactory(Object a, Object b, Object c, Object d, int kind) {
-        super(kind, a, b, c, d);
+    public ListenerRegistryFactory(Object clickEventsProvider, Object requestModule, Object uiExecutorProvider,
+            Object executor, int kind) {
+        super(kind, clickEventsProvider, requestModule, uiExecutorProvider, executor);
     }
 
     /** Kind 0 builds a ListenerRegistry over the inputs as handed in. */

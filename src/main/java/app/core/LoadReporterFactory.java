@@ -1,7 +1,8 @@
 package app.core;
 
 public final class LoadReporterFactory extends GraphFactory {
-    public LoadReporterFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public LoadReporterFactory(Object statusReporterProvider, Object executor, Object sessionReporterProvider,
+            int kind) {
+        super(kind, statusReporterProvider, executor, sessionReporterProvider);
     }
 }
