@@ -1,8 +1,8 @@
 package app.core;
 
 public final class ConsumerFactory extends GraphFactory {
-    public ConsumerFactory(Object a, int kind) {
-        super(kind, a);
+    public ConsumerFactory(Object set, int kind) {
+        super(kind, set);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.core;
 
 public final class EventFactory extends GraphFactory {
-    public EventFactory(int kind, Object a) {
-        super(kind, a);
+    public EventFactory(int kind, Object set) {
+        super(kind, set);
     }
 
-    public EventFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public EventFactory(Object mediaConfig, Object requestConfig, int kind) {
+        super(kind, mediaConfig, requestConfig);
     }
 
     @Override

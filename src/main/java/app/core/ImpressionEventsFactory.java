@@ -1,8 +1,8 @@
 package app.core;
 
 public final class ImpressionEventsFactory extends GraphFactory {
-    public ImpressionEventsFactory(Object a, int kind) {
-        super(kind, a);
+    public ImpressionEventsFactory(Object set, int kind) {
+        super(kind, set);
     }
 
     @Override

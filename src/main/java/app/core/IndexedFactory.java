@@ -1,7 +1,7 @@
 package app.core;
 
 public final class IndexedFactory extends GraphFactory {
-    public IndexedFactory(int kind, Object a) {
-        super(kind, a);
+    public IndexedFactory(int kind, Object set) {
+        super(kind, set);
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 public final class InteractionEventsFactory extends GraphFactory {
-    public InteractionEventsFactory(Object a, int kind) {
-        super(kind, a);
+    public InteractionEventsFactory(Object set, int kind) {
+        super(kind, set);
     }
 
     @Override

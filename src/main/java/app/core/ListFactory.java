@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ListFactory extends GraphFactory {
-    public ListFactory(Object a) {
-        super(0, a);
+    public ListFactory(Object set) {
+        super(0, set);
     }
 }
