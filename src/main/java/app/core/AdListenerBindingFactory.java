@@ -1,7 +1,7 @@
 package app.core;
 
 public final class AdListenerBindingFactory extends GraphFactory {
-    public AdListenerBindingFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public AdListenerBindingFactory(Object source, Object executor, int kind) {
+        super(kind, source, executor);
     }
 }

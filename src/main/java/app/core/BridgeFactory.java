@@ -1,7 +1,7 @@
 package app.core;
 
 public final class BridgeFactory extends GraphFactory {
-    public BridgeFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public BridgeFactory(Object handlerRegistry, Object source, int kind) {
+        super(kind, handlerRegistry, source);
     }
 }

@@ -5,7 +5,7 @@ public final class CompositeFactory extends GraphFactory {
         super(kind, a, b, c);
     }
 
-    public CompositeFactory(Object a, Object b, Object c) {
-        super(2, a, b, c);
+    public CompositeFactory(Object queueHolder, Object contextProvider, Object jobProvider) {
+        super(2, queueHolder, contextProvider, jobProvider);
     }
 }

@@ -1,11 +1,12 @@
 package app.core;
 
 public final class ConnectionFactory extends GraphFactory {
-    public ConnectionFactory(Object a, Object b, Object c, Object d, Object e) {
-        super(4, a, b, c, d, e);
+    public ConnectionFactory(Object appContext, Object registryListener, Object cacheProvider, Object options,
+            Object clock) {
+        super(4, appContext, registryListener, cacheProvider, options, clock);
     }
 
-    public ConnectionFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public ConnectionFactory(Object signalHolder, Object lazyHolder, Object callbackSource, int kind) {
+        super(kind, signalHolder, lazyHolder, callbackSource);
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
 public final class DataFactory extends GraphFactory {
-    public DataFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int kind) {
-        super(kind, a, b, c, d, e, f, g);
+    public DataFactory(Object appContext, Object statsSource, Object requestReader, Object cacheProvider,
+            Object workInput, Object recommendationsProvider, Object dataExtras, int kind) {
+        super(kind, appContext, statsSource, requestReader, cacheProvider, workInput, recommendationsProvider,
+                dataExtras);
     }
 }

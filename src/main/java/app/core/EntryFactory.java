@@ -1,7 +1,7 @@
 package app.core;
 
 public final class EntryFactory extends GraphFactory {
-    public EntryFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public EntryFactory(Object cacheProvider, Object workSettings, int kind) {
+        super(kind, cacheProvider, workSettings);
     }
 }

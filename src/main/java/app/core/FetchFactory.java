@@ -1,8 +1,9 @@
 package app.core;
 
 public final class FetchFactory extends GraphFactory {
-    public FetchFactory(Object a, Object b, Object c, Object d, Object e, int kind) {
-        super(kind, a, b, c, d, e);
+    public FetchFactory(Object targetNode, Object appContext, Object fetchSource, Object sourceNode,
+            Object clock, int kind) {
+        super(kind, targetNode, appContext, fetchSource, sourceNode, clock);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class FocusListenerFactory extends GraphFactory {
-    public FocusListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public FocusListenerFactory(Object source, Object executor, int kind) {
+        super(kind, source, executor);
     }
 }

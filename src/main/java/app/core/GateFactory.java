@@ -1,7 +1,7 @@
 package app.core;
 
 public final class GateFactory extends GraphFactory {
-    public GateFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public GateFactory(Object source, Object executor, int kind) {
+        super(kind, source, executor);
     }
 }

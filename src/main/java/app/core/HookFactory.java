@@ -3,8 +3,8 @@ package app.core;
 import java.util.Collections;
 
 public final class HookFactory extends GraphFactory {
-    public HookFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public HookFactory(Object handlerRegistry, Object source, int kind) {
+        super(kind, handlerRegistry, source);
     }
 
     /** Kind 2 goes into a graph as a set provider: its product comes as a one-element set. */

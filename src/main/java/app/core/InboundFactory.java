@@ -1,12 +1,12 @@
 package app.core;
 
 public final class InboundFactory extends GraphFactory {
-    public InboundFactory(Object a, Object b) {
-        super(0, a, b);
+    public InboundFactory(Object handlerRegistry, Object connectionProvider) {
+        super(0, handlerRegistry, connectionProvider);
     }
 
-    public InboundFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public InboundFactory(Object appContext, Object settingsProvider, int kind) {
+        super(kind, appContext, settingsProvider);
     }
 
     @Override

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class JobFactory extends GraphFactory {
-    public JobFactory(Object a, Object b, Object c, Object d, Object e) {
-        super(0, a, b, c, d, e);
+    public JobFactory(Object clientSource, Object contextProvider, Object options, Object cacheProvider,
+            Object settingsSource) {
+        super(0, clientSource, contextProvider, options, cacheProvider, settingsSource);
     }
 }

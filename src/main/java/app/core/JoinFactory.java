@@ -1,7 +1,7 @@
 package app.core;
 
 public final class JoinFactory extends GraphFactory {
-    public JoinFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public JoinFactory(Object source, Object executor, int kind) {
+        super(kind, source, executor);
     }
 }

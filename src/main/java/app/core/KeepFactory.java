@@ -1,7 +1,7 @@
 package app.core;
 
 public final class KeepFactory extends GraphFactory {
-    public KeepFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public KeepFactory(Object handlerRegistry, Object source, int kind) {
+        super(kind, handlerRegistry, source);
     }
 }

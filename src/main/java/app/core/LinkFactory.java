@@ -1,11 +1,11 @@
 package app.core;
 
 public final class LinkFactory extends GraphFactory {
-    public LinkFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public LinkFactory(Object defaults, Object sharedProvider, int kind) {
+        super(kind, defaults, sharedProvider);
     }
 
-    public LinkFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public LinkFactory(Object resourceHolder, Object tileProvider, Object rulesProvider, int kind) {
+        super(kind, resourceHolder, tileProvider, rulesProvider);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class LoadListenerFactory extends GraphFactory {
-    public LoadListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public LoadListenerFactory(Object adListenerProvider, Object executor, int kind) {
+        super(kind, adListenerProvider, executor);
     }
 }

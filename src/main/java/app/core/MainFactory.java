@@ -1,7 +1,12 @@
 package app.core;
 
 public final class MainFactory extends GraphFactory {
-    public MainFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m) {
-        super(0, a, b, c, d, e, f, g, h, i, j, k, l, m);
+    public MainFactory(Object appContext, Object sharedProvider, Object updateSource, Object requestReader,
+            Object cacheProvider, Object mainOptions, Object workProvider, Object startupHook,
+            Object registryListener, Object mainSettings, Object mainExtras, Object gatedSource,
+            Object settingsProvider) {
+        super(0, appContext, sharedProvider, updateSource, requestReader, cacheProvider, mainOptions,
+                workProvider, startupHook, registryListener, mainSettings, mainExtras, gatedSource,
+                settingsProvider);
     }
 }
