@@ -6,12 +6,12 @@ public final class ConnectionStateFactory extends GraphFactory {
             Object preloadProvider, Object moduleSettings, Object connectionProvider,
             Object networkProvider, Object imageProvider, Object loadProvider,
             Object timeoutProvider, Object moduleInfoFactory, Object timerProvider, Object appInfo,
-            Object contextHolder, Object poolProvider, Object clockProvider2,
+            Object contextHolder, Object poolProvider, Object componentClockProvider,
             Object remoteConfigProvider) {
         super(0, adLoaderFactory, clockProvider, callbackSource, coordinatorGateway,
                 preloadCoordinator, preloadProvider, moduleSettings, connectionProvider,
                 networkProvider, imageProvider, loadProvider, timeoutProvider, moduleInfoFactory,
-                timerProvider, appInfo, contextHolder, poolProvider, clockProvider2,
+                timerProvider, appInfo, contextHolder, poolProvider, componentClockProvider,
                 remoteConfigProvider);
     }
 
