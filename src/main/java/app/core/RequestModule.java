@@ -1,7 +1,5 @@
 package app.core;
 
-import android.content.Context;
-
 public final class RequestModule {
     public final AdRequestContext requestContext;
 

@@ -1,7 +1,5 @@
 package app.core;
 
-import java.util.Set;
-
 public final class ViewListenerGroup {
     public final ListenerSet listeners;
 
