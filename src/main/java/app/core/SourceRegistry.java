@@ -12,7 +12,7 @@ public class SourceRegistry extends HandlerRegistry {
     }
 
     @Override
-    public void prepareSource(Object obj, SourceProvider source, SourceSnapshot snapshot) {
-        snapshots.put(obj, snapshot);
+    public void prepareSource(Object id, SourceProvider source, SourceSnapshot snapshot) {
+        snapshots.put(id, snapshot);
     }
 }

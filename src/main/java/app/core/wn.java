@@ -4,7 +4,7 @@ package app.core;
 public final class wn {
     public final Object b;
 
-    public wn(Object b) {
-        this.b = b;
+    public wn(Object defaultValue) {
+        this.b = defaultValue;
     }
 }
