@@ -1,7 +1,7 @@
 package app.core;
 
 public final class OutputFactory extends GraphFactory {
-    public OutputFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public OutputFactory(Object stats, Object executor, Object data, int kind) {
+        super(kind, stats, executor, data);
     }
 }

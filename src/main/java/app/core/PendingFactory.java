@@ -3,12 +3,12 @@ package app.core;
 import java.util.Collections;
 
 public final class PendingFactory extends GraphFactory {
-    public PendingFactory(Object a, Object b) {
-        super(2, a, b);
+    public PendingFactory(Object registry, Object fetch) {
+        super(2, registry, fetch);
     }
 
-    public PendingFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public PendingFactory(Object chain, Object executor, Object cache, int kind) {
+        super(kind, chain, executor, cache);
     }
 
     /** Kind 1 goes into a graph as a set provider: its product comes as a one-element set. */

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class PublishFactory extends GraphFactory {
-    public PublishFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public PublishFactory(Object source, Object executor, int kind) {
+        super(kind, source, executor);
     }
 }

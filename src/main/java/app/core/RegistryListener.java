@@ -1,7 +1,7 @@
 package app.core;
 
 public final class RegistryListener extends GraphFactory {
-    public RegistryListener(Object a) {
-        super(0, a);
+    public RegistryListener(Object registry) {
+        super(0, registry);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class RequestReader extends GraphFactory {
-    public RequestReader(Object a) {
-        super(0, a);
+    public RequestReader(Object request) {
+        super(0, request);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class RequestWriter extends GraphFactory {
-    public RequestWriter(Object a) {
-        super(0, a);
+    public RequestWriter(Object request) {
+        super(0, request);
     }
 }

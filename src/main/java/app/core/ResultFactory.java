@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ResultFactory extends GraphFactory {
-    public ResultFactory(Object a, int kind) {
-        super(kind, a);
+    public ResultFactory(Object set, int kind) {
+        super(kind, set);
     }
 }

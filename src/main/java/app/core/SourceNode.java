@@ -1,7 +1,7 @@
 package app.core;
 
 public final class SourceNode extends GraphFactory {
-    public SourceNode(Object a) {
-        super(0, a);
+    public SourceNode(Object registry) {
+        super(0, registry);
     }
 }

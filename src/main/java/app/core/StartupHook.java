@@ -1,7 +1,7 @@
 package app.core;
 
 public final class StartupHook extends GraphFactory {
-    public StartupHook(int kind, Object a) {
-        super(kind, a);
+    public StartupHook(int kind, Object registry) {
+        super(kind, registry);
     }
 }

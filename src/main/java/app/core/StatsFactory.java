@@ -1,7 +1,7 @@
 package app.core;
 
 public final class StatsFactory extends GraphFactory {
-    public StatsFactory(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
-        super(kind, a, b, c, d, e, f);
+    public StatsFactory(Object appContext, Object statsSource, Object templateProvider, Object requestReader, Object cacheProvider, Object workInput, int kind) {
+        super(kind, appContext, statsSource, templateProvider, requestReader, cacheProvider, workInput);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class TargetNode extends GraphFactory {
-    public TargetNode(Object a, Object b) {
-        super(0, a, b);
+    public TargetNode(Object appContext, Object eventFeed) {
+        super(0, appContext, eventFeed);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class UnionFactory extends GraphFactory {
-    public UnionFactory(Object a, int kind) {
-        super(kind, a);
+    public UnionFactory(Object set, int kind) {
+        super(kind, set);
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 public final class UpdateFactory extends GraphFactory {
-    public UpdateFactory(Object a, Object b, Object c, Object d, int kind) {
-        super(kind, a, b, c, d);
+    public UpdateFactory(Object dispatcher, Object cacheProvider, Object updateSource, Object executor, int kind) {
+        super(kind, dispatcher, cacheProvider, updateSource, executor);
     }
 
     @Override

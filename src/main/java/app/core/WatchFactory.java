@@ -1,7 +1,7 @@
 package app.core;
 
 public final class WatchFactory extends GraphFactory {
-    public WatchFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public WatchFactory(Object defaults, Object shared, int kind) {
+        super(kind, defaults, shared);
     }
 }

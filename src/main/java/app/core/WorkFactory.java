@@ -1,7 +1,7 @@
 package app.core;
 
 public final class WorkFactory extends GraphFactory {
-    public WorkFactory(Object a, Object b, Object c, Object d, Object e) {
-        super(0, a, b, c, d, e);
+    public WorkFactory(Object workInput, Object workSettings, Object cacheProvider, Object writer, Object settings) {
+        super(0, workInput, workSettings, cacheProvider, writer, settings);
     }
 }

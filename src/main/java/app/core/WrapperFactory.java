@@ -1,7 +1,7 @@
 package app.core;
 
 public final class WrapperFactory extends GraphFactory {
-    public WrapperFactory(Object a) {
-        super(0, a);
+    public WrapperFactory(Object set) {
+        super(0, set);
     }
 }
