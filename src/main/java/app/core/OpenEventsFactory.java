@@ -1,8 +1,8 @@
 package app.core;
 
 public final class OpenEventsFactory extends GraphFactory {
-    public OpenEventsFactory(int kind, Object a) {
-        super(kind, a);
+    public OpenEventsFactory(int kind, Object listeners) {
+        super(kind, listeners);
     }
 
     @Override

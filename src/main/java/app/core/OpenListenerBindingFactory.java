@@ -1,7 +1,7 @@
 package app.core;
 
 public final class OpenListenerBindingFactory extends GraphFactory {
-    public OpenListenerBindingFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public OpenListenerBindingFactory(Object listener, Object executor, int kind) {
+        super(kind, listener, executor);
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 public final class PauseEventsFactory extends GraphFactory {
-    public PauseEventsFactory(Object a, int kind) {
-        super(kind, a);
+    public PauseEventsFactory(Object listeners, int kind) {
+        super(kind, listeners);
     }
 
     @Override

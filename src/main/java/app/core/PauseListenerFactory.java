@@ -1,7 +1,7 @@
 package app.core;
 
 public final class PauseListenerFactory extends GraphFactory {
-    public PauseListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public PauseListenerFactory(Object requestModule, Object storage, int kind) {
+        super(kind, requestModule, storage);
     }
 }

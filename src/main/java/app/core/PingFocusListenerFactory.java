@@ -1,7 +1,7 @@
 package app.core;
 
 public final class PingFocusListenerFactory extends GraphFactory {
-    public PingFocusListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public PingFocusListenerFactory(Object source, Object executor, int kind) {
+        super(kind, source, executor);
     }
 }

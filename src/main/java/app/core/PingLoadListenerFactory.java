@@ -1,7 +1,7 @@
 package app.core;
 
 public final class PingLoadListenerFactory extends GraphFactory {
-    public PingLoadListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public PingLoadListenerFactory(Object tracker, Object executor, int kind) {
+        super(kind, tracker, executor);
     }
 }

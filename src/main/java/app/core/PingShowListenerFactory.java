@@ -1,7 +1,7 @@
 package app.core;
 
 public final class PingShowListenerFactory extends GraphFactory {
-    public PingShowListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public PingShowListenerFactory(Object tracker, Object executor, int kind) {
+        super(kind, tracker, executor);
     }
 }

@@ -3,8 +3,8 @@ package app.core;
 import java.util.Collections;
 
 public final class RegistryAppEventListenersFactory extends GraphFactory {
-    public RegistryAppEventListenersFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public RegistryAppEventListenersFactory(Object viewModule, Object registry, int kind) {
+        super(kind, viewModule, registry);
     }
 
     /** Kind 2 goes into a graph as a set provider: its product comes as a one-element set. */

@@ -3,8 +3,8 @@ package app.core;
 import java.util.Collections;
 
 public final class RegistryVideoListenersFactory extends GraphFactory {
-    public RegistryVideoListenersFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public RegistryVideoListenersFactory(Object viewModule, Object registry, int kind) {
+        super(kind, viewModule, registry);
     }
 
     /** Kind 2 goes into a graph as a set provider: its product comes as a one-element set. */

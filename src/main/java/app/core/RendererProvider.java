@@ -1,7 +1,7 @@
 package app.core;
 
 public final class RendererProvider extends GraphFactory {
-    public RendererProvider(int kind, Object a) {
-        super(kind, a);
+    public RendererProvider(int kind, Object viewModule) {
+        super(kind, viewModule);
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 public final class ResizeEventsFactory extends GraphFactory {
-    public ResizeEventsFactory(Object a) {
-        super(0, a);
+    public ResizeEventsFactory(Object listeners) {
+        super(0, listeners);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.core;
 
 public final class RewardEventsFactory extends GraphFactory {
-    public RewardEventsFactory(Object a, int kind) {
-        super(kind, a);
+    public RewardEventsFactory(Object listeners, int kind) {
+        super(kind, listeners);
     }
 
     @Override

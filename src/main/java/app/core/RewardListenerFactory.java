@@ -1,7 +1,7 @@
 package app.core;
 
 public final class RewardListenerFactory extends GraphFactory {
-    public RewardListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public RewardListenerFactory(Object viewModule, Object rewardTrigger, int kind) {
+        super(kind, viewModule, rewardTrigger);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class SessionReporterFactory extends GraphFactory {
-    public SessionReporterFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int kind) {
-        super(kind, a, b, c, d, e, f, g);
+    public SessionReporterFactory(Object appState, Object version, Object targeting, Object requestModule, Object settings, Object threadPool, Object session, int kind) {
+        super(kind, appState, version, targeting, requestModule, settings, threadPool, session);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class SettingsMonitorFactory extends GraphFactory {
-    public SettingsMonitorFactory(Object a, Object b, Object c, Object d, Object e) {
-        super(0, a, b, c, d, e);
+    public SettingsMonitorFactory(Object settings, Object storage, Object requestModule, Object configuration, Object adConfig) {
+        super(0, settings, storage, requestModule, configuration, adConfig);
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 public final class ShowEventsFactory extends GraphFactory {
-    public ShowEventsFactory(int kind, Object a) {
-        super(kind, a);
+    public ShowEventsFactory(int kind, Object listeners) {
+        super(kind, listeners);
     }
 
     @Override

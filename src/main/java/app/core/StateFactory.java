@@ -5,11 +5,11 @@ public final class StateFactory extends GraphFactory {
         super(kind, a, b);
     }
 
-    public StateFactory(Object a) {
-        super(3, a);
+    public StateFactory(Object set) {
+        super(3, set);
     }
 
-    public StateFactory(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
-        super(kind, a, b, c, d, e, f);
+    public StateFactory(Object contextHolder, Object environmentProvider, Object networkConfigProvider, Object listenerHolder, Object serviceHolder, Object requestConfigProvider, int kind) {
+        super(kind, contextHolder, environmentProvider, networkConfigProvider, listenerHolder, serviceHolder, requestConfigProvider);
     }
 }

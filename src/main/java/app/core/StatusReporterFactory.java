@@ -1,7 +1,7 @@
 package app.core;
 
 public final class StatusReporterFactory extends GraphFactory {
-    public StatusReporterFactory(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
-        super(kind, a, b, c, d, e, f);
+    public StatusReporterFactory(Object appState, Object version, Object packageInfo, Object targeting, Object requestModule, Object settings, int kind) {
+        super(kind, appState, version, packageInfo, targeting, requestModule, settings);
     }
 }

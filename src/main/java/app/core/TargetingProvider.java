@@ -1,7 +1,7 @@
 package app.core;
 
 public final class TargetingProvider extends GraphFactory {
-    public TargetingProvider(Object a) {
-        super(0, a);
+    public TargetingProvider(Object requestContext) {
+        super(0, requestContext);
     }
 }

@@ -3,8 +3,8 @@ package app.core;
 import java.util.Collections;
 
 public final class TrackerClickListenersFactory extends GraphFactory {
-    public TrackerClickListenersFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public TrackerClickListenersFactory(Object tracker, Object executor, Object requestInfo, int kind) {
+        super(kind, tracker, executor, requestInfo);
     }
 
     /** Kind 0 goes into a graph as a set provider: its product comes as a one-element set. */

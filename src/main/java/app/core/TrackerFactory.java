@@ -1,15 +1,15 @@
 package app.core;
 
 public final class TrackerFactory extends GraphFactory {
-    public TrackerFactory(Object a, Object b, Object c, Object d, Object e) {
-        super(1, a, b, c, d, e);
+    public TrackerFactory(Object sdkConfig, Object adState, Object executor, Object timing, Object handler) {
+        super(1, sdkConfig, adState, executor, timing, handler);
     }
 
-    public TrackerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public TrackerFactory(Object sessionModule, Object sessionProvider, int kind) {
+        super(kind, sessionModule, sessionProvider);
     }
 
-    public TrackerFactory(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
-        super(kind, a, b, c, d, e, f);
+    public TrackerFactory(Object trackerModule, Object clockProvider, Object networkState, Object units, Object placement, Object trackerLog, int kind) {
+        super(kind, trackerModule, clockProvider, networkState, units, placement, trackerLog);
     }
 }

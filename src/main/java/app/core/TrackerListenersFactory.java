@@ -3,8 +3,8 @@ package app.core;
 import java.util.Collections;
 
 public final class TrackerListenersFactory extends GraphFactory {
-    public TrackerListenersFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public TrackerListenersFactory(Object tracker, Object executor, Object requestInfo, int kind) {
+        super(kind, tracker, executor, requestInfo);
     }
 
     /** Kind 1 goes into a graph as a set provider: its product comes as a one-element set. */

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class VideoListenerFactory extends GraphFactory {
-    public VideoListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public VideoListenerFactory(Object listener, Object executor, int kind) {
+        super(kind, listener, executor);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class VideoListenerSetFactory extends GraphFactory {
-    public VideoListenerSetFactory(Object a) {
-        super(0, a);
+    public VideoListenerSetFactory(Object listeners) {
+        super(0, listeners);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ViewListenerWrapper extends GraphFactory {
-    public ViewListenerWrapper(Object a) {
-        super(0, a);
+    public ViewListenerWrapper(Object module) {
+        super(0, module);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ViewabilityConfigProvider extends GraphFactory {
-    public ViewabilityConfigProvider(Object a, Object b) {
-        super(0, a, b);
+    public ViewabilityConfigProvider(Object appState, Object viewLocator) {
+        super(0, appState, viewLocator);
     }
 }

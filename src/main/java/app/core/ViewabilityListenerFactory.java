@@ -3,12 +3,12 @@ package app.core;
 import java.util.Collections;
 
 public final class ViewabilityListenerFactory extends GraphFactory {
-    public ViewabilityListenerFactory(Object a, Object b) {
-        super(0, a, b);
+    public ViewabilityListenerFactory(Object viewModule, Object tracker) {
+        super(0, viewModule, tracker);
     }
 
-    public ViewabilityListenerFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public ViewabilityListenerFactory(Object tracker, Object executor, Object requestInfo, int kind) {
+        super(kind, tracker, executor, requestInfo);
     }
 
     /** Kind 1 goes into a graph as a set provider: its product comes as a one-element set. */

@@ -1,8 +1,8 @@
 package app.core;
 
 public final class ViewabilityTrackerFactory extends GraphFactory {
-    public ViewabilityTrackerFactory(Object a, Object b, Object c, Object d, Object e, int kind) {
-        super(kind, a, b, c, d, e);
+    public ViewabilityTrackerFactory(Object viewabilityConfig, Object appState, Object appContext, Object webView, Object layoutInfo, int kind) {
+        super(kind, viewabilityConfig, appState, appContext, webView, layoutInfo);
     }
 
     @Override

@@ -1,12 +1,12 @@
 package app.core;
 
 public final class VisibilityListenerFactory extends GraphFactory {
-    public VisibilityListenerFactory(Object a, Object b) {
-        super(0, a, b);
+    public VisibilityListenerFactory(Object viewModule, Object layoutListener) {
+        super(0, viewModule, layoutListener);
     }
 
-    public VisibilityListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public VisibilityListenerFactory(Object appState, Object adConfig, int kind) {
+        super(kind, appState, adConfig);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class VisibilitySummaryListenerFactory extends GraphFactory {
-    public VisibilitySummaryListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public VisibilitySummaryListenerFactory(Object viewModule, Object monitor, int kind) {
+        super(kind, viewModule, monitor);
     }
 }

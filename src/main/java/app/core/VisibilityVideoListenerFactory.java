@@ -1,7 +1,7 @@
 package app.core;
 
 public final class VisibilityVideoListenerFactory extends GraphFactory {
-    public VisibilityVideoListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public VisibilityVideoListenerFactory(Object viewModule, Object monitor, int kind) {
+        super(kind, viewModule, monitor);
     }
 }

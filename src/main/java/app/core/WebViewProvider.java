@@ -1,7 +1,7 @@
 package app.core;
 
 public final class WebViewProvider extends GraphFactory {
-    public WebViewProvider(Object a) {
-        super(0, a);
+    public WebViewProvider(Object viewModule) {
+        super(0, viewModule);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class WrappedListenerFactory extends GraphFactory {
-    public WrappedListenerFactory(Object a, Object b, int kind) {
-        super(kind, a, b);
+    public WrappedListenerFactory(Object wrapperModule, Object wrapper, int kind) {
+        super(kind, wrapperModule, wrapper);
     }
 }
