@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** InterstitialAdLoader (D1), AdapterCache (D2), CallbackHelper (D3). */
+/** InterstitialAdLoader, AdapterCache, CallbackHelper. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadingTest {
     final List<Object> seen = new CopyOnWriteArrayList<>();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Click, gesture and test-mode messages (D4-D6), ConfigFetchTask (D7), the reflective tasks (D8). */
+/** Click, gesture and test-mode messages, ConfigFetchTask, the reflective tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class AdMessagesTest {
     final List<Object> seen = new ArrayList<>();
