@@ -2,6 +2,7 @@ package listeners
 
 import android.os.Looper
 import android.view.View
+import android.webkit.WebViewClient
 import android.widget.RelativeLayout
 import base.AppState
 import infix.imrankst1221.codecanyon.ui.home.HomeActivity
@@ -37,7 +38,7 @@ class HomeDeferredActionTest {
     fun aLoadErrorPinsTheOfflinePanelAndPressesRetryLater() {
         val b = startHome().getBinding()
         b.webView.loadUrl("https://example.com/other")
-        shadowOf(b.webView).webViewClient.onReceivedError(b.webView, -2, "offline", SITE)
+        shadowOf(b.webView).webViewClient.onReceivedError(b.webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", SITE)
         assertEquals(View.VISIBLE, b.bottomLayout.visibility)
         looper.idle()
         assertEquals(RelativeLayout.TRUE, (b.bottomLayout.layoutParams as RelativeLayout.LayoutParams).rules[RelativeLayout.ALIGN_PARENT_BOTTOM])
