@@ -3,7 +3,7 @@ package sources;
 import app.core.GraphFactory;
 
 public final class SwitchingFactory extends GraphFactory {
-    public SwitchingFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public SwitchingFactory(Object statsProvider, Object executor, Object dataProvider, int kind) {
+        super(kind, statsProvider, executor, dataProvider);
     }
 }

@@ -5,8 +5,8 @@ import app.core.GraphFactory;
 import java.util.Collections;
 
 public final class WrappedFactory extends GraphFactory {
-    public WrappedFactory(Object a, int kind) {
-        super(kind, a);
+    public WrappedFactory(Object source, int kind) {
+        super(kind, source);
     }
 
     /** Kind 2 goes into a graph as a set provider: its product comes as a one-element set. */

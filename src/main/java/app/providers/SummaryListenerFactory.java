@@ -5,8 +5,8 @@ import app.core.GraphFactory;
 import java.util.Collections;
 
 public final class SummaryListenerFactory extends GraphFactory {
-    public SummaryListenerFactory(Object a, int kind) {
-        super(kind, a);
+    public SummaryListenerFactory(Object summaryProvider, int kind) {
+        super(kind, summaryProvider);
     }
 
     /** Kind 2 goes into a graph as a set provider: its product comes as a one-element set. */

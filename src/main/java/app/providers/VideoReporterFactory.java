@@ -3,7 +3,7 @@ package app.providers;
 import app.core.GraphFactory;
 
 public final class VideoReporterFactory extends GraphFactory {
-    public VideoReporterFactory(Object a, Object b, Object c, int kind) {
-        super(kind, a, b, c);
+    public VideoReporterFactory(Object statusReporter, Object executor, Object sessionReporter, int kind) {
+        super(kind, statusReporter, executor, sessionReporter);
     }
 }
