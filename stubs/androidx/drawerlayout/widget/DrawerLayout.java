@@ -58,8 +58,8 @@ public class DrawerLayout extends FrameLayout {
     private View findDrawer(int gravity) {
         int side = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
-            int a = gravityOf(getChildAt(i));
-            if (a != 0 && (Gravity.getAbsoluteGravity(a, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK) == side) return getChildAt(i);
+            int childGravity = gravityOf(getChildAt(i));
+            if (childGravity != 0 && (Gravity.getAbsoluteGravity(childGravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK) == side) return getChildAt(i);
         }
         return null;
     }
