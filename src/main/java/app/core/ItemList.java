@@ -3,8 +3,6 @@ package app.core;
 import java.util.List;
 
 public final class ItemList {
-    public static final int defaultCapacity = 0;
-
     public final List<Object> items;
 
     public ItemList(List<Object> items) {

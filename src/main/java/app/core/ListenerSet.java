@@ -4,8 +4,6 @@ import java.util.LinkedHashSet;
 
 /** The listeners a ListenerSetBuilder collected, in the order they were added. */
 public final class ListenerSet extends LinkedHashSet {
-    public static final int sizeHint = 0;
-
     public ListenerSet() {
     }
 

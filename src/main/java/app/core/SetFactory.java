@@ -7,8 +7,6 @@ import java.util.Set;
 
 /** Gives a Set of each single provider's value plus each set provider's elements, in list order. */
 public final class SetFactory implements Factory {
-    public static final int sizeHint = 0;
-
     public final List singles;
     public final List sets;
 
