@@ -16,8 +16,6 @@ import d5.r_2;
 import g6.i_2;
 import g6.j_2;
 
-import ic.q_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,6 +24,9 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import k7.r1_2;
 import k7.w_2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import n4.d1_2;
 
@@ -63,8 +64,6 @@ import rd.f;
 
 import ru.arentum.app.R;
 
-import sc.h_2;
-
 import sd.m_2;
 import sd.n_2;
 
@@ -92,7 +91,7 @@ public final class ResourceHolder implements d_2, g6.d_2, ie1, ao0, cp1, ym0, s_
      * action gives only the first. This needs the handler map stored by the kind 13 constructor.
      */
     public final ArrayList buildActions(h3_2.m_2 entryAction) {
-        h_2.d(entryAction, "entryAction");
+        Intrinsics.checkNotNullParameter(entryAction, "entryAction");
         ArrayList actions = new ArrayList<>();
         if (entryAction.equals(h3_2.m_2.APP_CLOSE)) {
             return actions;
@@ -139,8 +138,8 @@ public final class ResourceHolder implements d_2, g6.d_2, ie1, ao0, cp1, ym0, s_
         if (fqName == null) return null;
         f packageLookup = (f) this.first;
         ee.c_2 parentFqName = fqName.e();
-        h_2.c(parentFqName, "fqName.parent()");
-        m_2 packageFragment = q_2.C0(packageLookup.c(parentFqName));
+        Intrinsics.checkNotNullExpressionValue(parentFqName, "fqName.parent()");
+        m_2 packageFragment = CollectionsKt.firstOrNull(packageLookup.c(parentFqName));
         if (packageFragment != null) {
             return packageFragment.B.d.v(javaClass.getName(), javaClass);
         }
@@ -274,8 +273,8 @@ public final class ResourceHolder implements d_2, g6.d_2, ie1, ao0, cp1, ym0, s_
      */
     public ResourceHolder(k5.a_2 dataSource, v1_2 logger, v0_2 timeProvider) {
         kind = 13;
-        h_2.d(logger, "logger");
-        h_2.d(timeProvider, "timeProvider");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(timeProvider, "timeProvider");
         this.first = new ConcurrentHashMap<>();
         this.second = new g.r_2(dataSource);
         ((ConcurrentHashMap) this.first).put(ja.a_2.a, new ka.b_2((g.r_2) this.second, logger, timeProvider));
@@ -312,14 +311,14 @@ public final class ResourceHolder implements d_2, g6.d_2, ie1, ao0, cp1, ym0, s_
     public final ka.a_2 getFirstHandler() {
         ConcurrentHashMap handlers = (ConcurrentHashMap) this.first;
         Object handler = handlers.get(ja.a_2.a);
-        h_2.b(handler);
+        Intrinsics.checkNotNull(handler);
         return (ka.a_2) handler;
     }
 
     public final ka.a_2 getSecondHandler() {
         ConcurrentHashMap handlers = (ConcurrentHashMap) this.first;
         Object handler = handlers.get(ja.a_2.b);
-        h_2.b(handler);
+        Intrinsics.checkNotNull(handler);
         return (ka.a_2) handler;
     }
 
