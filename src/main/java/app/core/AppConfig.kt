@@ -74,14 +74,14 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
         // Returns one candidate per visited format. A candidate is flagged when its pixel count is
         // at or below the smallest count that still fills the fitted target size.
         val support = rendererSupport[rendererIndex]
-        val minWidth = params.minWidth
-        val maxWidth = params.maxWidth
+        val viewportWidth = params.viewportWidth
+        val viewportHeight = params.viewportHeight
         val fit = params.fit
 
         var threshold = Int.MAX_VALUE
-        // If either bound is Int.MAX_VALUE, the range is unbounded, threshold stays Int.MAX_VALUE, and
+        // If either side is Int.MAX_VALUE, the viewport is unbounded, threshold stays Int.MAX_VALUE, and
         // every candidate is flagged.
-        if (minWidth != Int.MAX_VALUE && maxWidth != Int.MAX_VALUE) {
+        if (viewportWidth != Int.MAX_VALUE && viewportHeight != Int.MAX_VALUE) {
 
             var index = 0
 
@@ -101,15 +101,15 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
                             val boxHeight: Int
                             val boxWidth: Int
 
-                            // With fit set, the bounds are swapped when the format's orientation
-                            // differs from the range's. This lets a portrait format be measured
+                            // With fit set, the sides are swapped when the format's orientation
+                            // differs from the viewport's. This lets a portrait format be measured
                             // against a landscape box and the reverse.
-                            if (fit && (if (width > height) 1 else 0) != (if (minWidth > maxWidth) 1 else 0)) {
-                                boxHeight = minWidth
-                                boxWidth = maxWidth
+                            if (fit && (if (width > height) 1 else 0) != (if (viewportWidth > viewportHeight) 1 else 0)) {
+                                boxHeight = viewportWidth
+                                boxWidth = viewportHeight
                             } else {
-                                boxHeight = maxWidth
-                                boxWidth = minWidth
+                                boxHeight = viewportHeight
+                                boxWidth = viewportWidth
                             }
 
                             val fitted: Point

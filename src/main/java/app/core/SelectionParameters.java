@@ -9,8 +9,8 @@ public final class SelectionParameters {
     public boolean exceedConstraints;
     public List<String> preferredMimeTypes = new ArrayList<>();
     /** The viewport's width and height (Integer.MAX_VALUE: unbounded) that selectSizes fits formats into. */
-    public int minWidth = Integer.MAX_VALUE;
-    public int maxWidth = Integer.MAX_VALUE;
+    public int viewportWidth = Integer.MAX_VALUE;
+    public int viewportHeight = Integer.MAX_VALUE;
     /** Lets the viewport turn to the format's orientation. */
     public boolean fit;
 }

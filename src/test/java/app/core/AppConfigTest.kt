@@ -34,10 +34,10 @@ class AppConfigTest {
     @Test
     fun selectSizesGivesOneCandidatePerVisitedFormat() {
         val group = TrackGroup(TrackFormat().also { it.width = 1920; it.height = 1080 }, TrackFormat())
-        val range = SelectionParameters().also { it.minWidth = 1280; it.maxWidth = 720 }
-        val items = AppConfig(range, intArrayOf(0, 4)).selectSizes(1, group, intArrayOf(4, 0)).items
+        val viewport = SelectionParameters().also { it.viewportWidth = 1280; it.viewportHeight = 720 }
+        val items = AppConfig(viewport, intArrayOf(0, 4)).selectSizes(1, group, intArrayOf(4, 0)).items
         val c = items.single() as VideoTrackSupport
-        assertEquals(listOf(1, group, 0, range, true, true), listOf(c.rendererIndex, c.group, c.trackIndex, c.parameters, c.hardwareAccelerated, c.dimensionsValid))
+        assertEquals(listOf(1, group, 0, viewport, true, true), listOf(c.rendererIndex, c.group, c.trackIndex, c.parameters, c.hardwareAccelerated, c.dimensionsValid))
     }
 
     @Test
