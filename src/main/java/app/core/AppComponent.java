@@ -164,9 +164,8 @@ public final class AppComponent extends BaseComponent {
 
         SetFactory interceptorSet;
         {
-            // In each set block the first list gets locally built providers and the second gets
-            // serviceModule's set fields. authService is the exception here: it goes into the
-            // second list.
+            // In each set block the first list gets the providers of single values and the second
+            // the providers of sets, whether built here (authService) or read from serviceModule.
             ParamsAdapter paramsAdapter = new ParamsAdapter(paramsHolder);
             ApiParamsFactory apiParams = new ApiParamsFactory(baseParams, paramsAdapter, 1);
             List list = androidx.lifecycle.f0_2.L(2);

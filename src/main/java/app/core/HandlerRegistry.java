@@ -85,7 +85,7 @@ public abstract class HandlerRegistry extends RegistryBase {
 
     public abstract MediaTarget wrapTarget(Object obj, MediaTarget target);
 
-    public abstract void prepareSource(Object obj, SourceProvider source, SourceSnapshot snapshot);
+    public abstract void prepareSource(Object id, SourceProvider source, SourceSnapshot snapshot);
 
     /** The rule set's binding: the rule set paired with the default executor. */
     public Set bindingsFor(RuleSet ruleSet) {
