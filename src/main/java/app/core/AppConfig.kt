@@ -158,11 +158,11 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
     }
 
     public override fun onError(error: Throwable) {
-        val s = context as ReportContext
-        val sender = s.sender
-        val builder = s.builder
-        val request = s.request
-        val response = s.response
+        val report = context as ReportContext
+        val sender = report.sender
+        val builder = report.builder
+        val request = report.request
+        val response = report.response
         // onError and onSuccess send the same report, but here the result slot is null. Context
         // must be a ReportContext.
         sender.send(builder.build(request, response, false, config as String?, null, response.details))
@@ -174,11 +174,11 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
     }
 
     public override fun onSuccess(result: Any?) {
-        val s = context as ReportContext
-        val sender = s.sender
-        val builder = s.builder
-        val request = s.request
-        val response = s.response
+        val report = context as ReportContext
+        val sender = report.sender
+        val builder = report.builder
+        val request = report.request
+        val response = report.response
         // The result must be a String or null, otherwise the cast throws.
         sender.send(builder.build(request, response, false, config as String?, result as String?, response.details))
     }
@@ -489,13 +489,13 @@ class AppConfig : SessionFactory, SubscriptionCallback, ValidatorListener, Futur
     }
 
     public override fun onValidatorLoaded(loaded: Boolean) {
-        val s = config as HtmlValidator
+        val validator = config as HtmlValidator
         // The loaded flag is not part of the message. The id comes from the context map and is
         // null when absent; it must be a String or null.
-        val t = context as Map<*, *>
+        val values = context as Map<*, *>
         val map = HashMap<String, String?>()
         map.put("messageType", "validatorHtmlLoaded")
-        map.put("id", t["id"] as String?)
-        s.messenger.send(map)
+        map.put("id", values["id"] as String?)
+        validator.messenger.send(map)
     }
 }

@@ -323,20 +323,19 @@ public final class ScreenComponent extends BaseScreenComponent {
         ItemList items = builder.build();
         ItemsHolder itemsHolder = new ItemsHolder(items);
         PresenterCore core = new PresenterCore(shellConfig, requestContext, tabs, dialog, sourceConfig, requestBinding, contextModel, itemsHolder);
-        // The view fields come from the ViewArgs captured at construction.
-        ViewArgs vf = viewArgs;
         TrackerModel tracker = (TrackerModel) component.trackerStore.get();
         ShellConfig bindingShell = (ShellConfig) host.shellConfig;
         Checks.checkNotNull(bindingShell);
         FlagSet flags = (FlagSet) component.flagStore.get();
+        // The view fields come from the ViewArgs captured at construction.
         return new Presenter(
                 core,
-                vf.view,
-                vf.binder,
-                vf.layoutSpec,
-                vf.position,
-                vf.primary,
-                vf.enabled,
+                viewArgs.view,
+                viewArgs.binder,
+                viewArgs.layoutSpec,
+                viewArgs.position,
+                viewArgs.primary,
+                viewArgs.enabled,
                 new ShellBinding(tracker, bindingShell, flags));
     }
 

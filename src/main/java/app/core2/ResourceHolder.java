@@ -194,25 +194,25 @@ public final class ResourceHolder implements d_2, g6.d_2, ie1, ao0, cp1, ym0, s_
             wn minLevelFlag = go.v0;
             // The comparison is strict, so a level equal to the flag value takes the O2 branch.
             if (level < ((Integer) l4.n_2.d.c.a(minLevelFlag)).intValue()) {
-                cd1 cd1Var = (cd1) adHolder.b;
-                cd1Var.getClass();
+                cd1 adToShow = (cd1) adHolder.b;
+                adToShow.getClass();
                 try {
-                    cd1Var.a.G();
+                    adToShow.a.G();
                 } catch (Throwable e) {
                     throw new sc1(e);
                 }
             } else {
-                cd1 cd1Var = (cd1) adHolder.b;
-                cd1Var.getClass();
+                cd1 adToShow = (cd1) adHolder.b;
+                adToShow.getClass();
                 try {
-                    cd1Var.a.O2(new l5.b_2<>(context));
+                    adToShow.a.O2(new l5.b_2<>(context));
                 } catch (Throwable e) {
                     throw new sc1(e);
                 }
             }
-        } catch (sc1 e11) {
+        } catch (sc1 failure) {
             s50.f("Cannot show interstitial.");
-            throw new zn0(e11.getCause());
+            throw new zn0(failure.getCause());
         }
     }
 
