@@ -99,7 +99,7 @@ public final class AppGraph extends BaseGraph {
         this.config = config;
         this.environment = environment;
         // sharedState is created here, not passed in, so each graph has its own. It goes to the
-        // factories behind playerProviderD and playerProviderI0 and to the binding akInfo, so
+        // factories behind playerProviderD and playerProviderI0 and to the binding stateFlagFactory, so
         // those three share it.
         this.sharedState = new ad.SharedState();
         this.request = request;
@@ -156,10 +156,10 @@ public final class AppGraph extends BaseGraph {
         StartupHook startupHook = new StartupHook(1, handlerRegistry);
         RegistryListener registryListener = new RegistryListener(handlerRegistry);
 
-        // playerProviderP backs five uncached bindings, each paired with executor: pJSource (A0),
-        // pcSource (X), eaInfo (D0), ssInfo (K0) and emrInfo (U0's wrapper set).
+        // playerProviderP backs five uncached bindings, each paired with executor: boundFactory (A0),
+        // indirectFactory (X), gateFactory (D0), joinFactory (K0) and publishFactory (U0's wrapper set).
         this.playerProviderP = Providers.cached(new MainFactory(config.appContext, config.sharedProvider, config.updateSource, requestReader, cacheProvider, environment.mainOptions, playerProviderO, startupHook, registryListener, config.mainSettings, environment.mainExtras, config.gatedSource, environment.settingsProvider));
-        BoundFactory pJSource = new BoundFactory(playerProviderP, executor, 0);
+        BoundFactory boundFactory = new BoundFactory(playerProviderP, executor, 0);
 
         // Q and R are always consumed together with executor. S, B0, P0 and T0 each take the three
         // in the order (Q, executor, R).
@@ -176,7 +176,7 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderV = Providers.cached(new ForwardingFactory(mapProvider2, cacheProvider, 2));
         GroupedFactory groupedFactory = new GroupedFactory(playerProviderV, executor, 1);
 
-        IndirectFactory pcSource = new IndirectFactory(playerProviderP, executor, 0);
+        IndirectFactory indirectFactory = new IndirectFactory(playerProviderP, executor, 0);
         this.playerProviderW = Providers.cached(new DeferredFactory(playerProviderJ, executor, playerProviderF, 0));
 
         List mapItems3 = androidx.lifecycle.f0_2.L(6);
@@ -188,7 +188,7 @@ public final class AppGraph extends BaseGraph {
         mapItems3.add(playerProviderS);
         mapItems3.add(playerProviderT);
         mapItems3.add(groupedFactory);
-        mapItems3.add(pcSource);
+        mapItems3.add(indirectFactory);
         mapValues3.add(playerProviderW);
         SetFactory mapProvider3 = new SetFactory(mapItems3, mapValues3);
 
@@ -214,7 +214,7 @@ public final class AppGraph extends BaseGraph {
         mapValues4.add(environment.indexedSet);
         mapValues4.add(environment.extraIndexedSet);
         mapItems4.add(playerProviderN);
-        mapItems4.add(pJSource);
+        mapItems4.add(boundFactory);
         mapValues4.add(keyedBinding);
         mapItems4.add(pendingFactory);
         SetFactory mapProvider4 = new SetFactory(mapItems4, mapValues4);
@@ -223,7 +223,7 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderB0 = Providers.cached(new OutputFactory(playerProviderQ, executor, playerProviderR, 0));
 
         this.playerProviderC0 = Providers.cached(new WatchFactory(playerProviderM, config.sharedProvider, 1));
-        GateFactory eaInfo = new GateFactory(playerProviderP, executor, 0);
+        GateFactory gateFactory = new GateFactory(playerProviderP, executor, 0);
 
         List mapItems5 = androidx.lifecycle.f0_2.L(5);
         List mapValues5 = androidx.lifecycle.f0_2.L(2);
@@ -233,7 +233,7 @@ public final class AppGraph extends BaseGraph {
         mapValues5.add(environment.extraConsumerSet);
         mapItems5.add(playerProviderB0);
         mapItems5.add(playerProviderC0);
-        mapItems5.add(eaInfo);
+        mapItems5.add(gateFactory);
         SetFactory mapProvider5 = new SetFactory(mapItems5, mapValues5);
 
         this.playerProviderD0 = Providers.cached(new ConsumerFactory(mapProvider5, 0));
@@ -257,11 +257,11 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderH0 = Providers.cached(new ResultFactory(mapProvider7, 1));
         this.playerProviderI0 = Providers.cached(new CallFactory(sharedState, playerProviderC, 1));
 
-        JoinFactory ssInfo = new JoinFactory(playerProviderP, executor, 0);
+        JoinFactory joinFactory = new JoinFactory(playerProviderP, executor, 0);
         // J0 shares registryListener, cacheProvider, options and clock with earlier factories. Its
-        // handlerRegistry bindings dvInfo and ahInfo feed K0 and N0.
+        // handlerRegistry bindings callFactory and inboundFactory feed K0 and N0.
         this.playerProviderJ0 = Providers.cached(new ConnectionFactory(this.config.appContext, registryListener, cacheProvider, this.config.options, clock));
-        CallFactory dvInfo = new CallFactory(handlerRegistry, playerProviderJ0, 2);
+        CallFactory callFactory = new CallFactory(handlerRegistry, playerProviderJ0, 2);
 
         EnvironmentFactory environmentFactory = new EnvironmentFactory(handlerRegistry, environment.contextProvider, this.config.options, cacheProvider, environment.eventFeed);
         List mapItems8 = androidx.lifecycle.f0_2.L(8);
@@ -274,24 +274,24 @@ public final class AppGraph extends BaseGraph {
         mapValues8.add(environment.thirdGroupSet);
         mapItems8.add(environment.fourthGroupItem);
         mapItems8.add(playerProviderI0);
-        mapItems8.add(ssInfo);
-        mapItems8.add(dvInfo);
+        mapItems8.add(joinFactory);
+        mapItems8.add(callFactory);
         mapItems8.add(environmentFactory);
         SetFactory mapProvider8 = new SetFactory(mapItems8, mapValues8);
 
         this.playerProviderK0 = Providers.cached(new EventFactory(3, mapProvider8));
         this.playerProviderL0 = Providers.cached(new FeedFactory(playerProviderA0, 2));
 
-        FlagFactory akInfo = new FlagFactory(sharedState, playerProviderL0, 1);
+        FlagFactory stateFlagFactory = new FlagFactory(sharedState, playerProviderL0, 1);
         this.playerProviderM0 = Providers.cached(new BoundFactory(playerProviderM, this.config.sharedProvider, 1));
-        InboundFactory ahInfo = new InboundFactory(handlerRegistry, playerProviderJ0);
+        InboundFactory inboundFactory = new InboundFactory(handlerRegistry, playerProviderJ0);
 
         List mapItems9 = androidx.lifecycle.f0_2.L(3);
         List mapValues9 = androidx.lifecycle.f0_2.L(1);
         mapValues9.add(environment.outputSet);
-        mapItems9.add(akInfo);
+        mapItems9.add(stateFlagFactory);
         mapItems9.add(playerProviderM0);
-        mapItems9.add(ahInfo);
+        mapItems9.add(inboundFactory);
         SetFactory mapProvider9 = new SetFactory(mapItems9, mapValues9);
 
         this.playerProviderN0 = Providers.cached(new UnionFactory(mapProvider9, 0));
@@ -311,27 +311,27 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderQ0 = Providers.cached(new IndexedFactory(2, mapProvider11));
 
         this.playerProviderR0 = wiring.CachedFactories.linked(playerProviderM, this.config.sharedProvider, 1);
-        PublishFactory emrInfo = new PublishFactory(playerProviderP, executor, 1);
+        PublishFactory publishFactory = new PublishFactory(playerProviderP, executor, 1);
         HookFactory hookFactory = new HookFactory(handlerRegistry, playerProviderY, 2);
-        // S0 is used in three places: mfgInfo (U0's wrapper set), fcpInfo (CC0) and the central
+        // S0 is used in three places: bridgeFactory (U0's wrapper set), keepFactory (CC0) and the central
         // bindings in createHolder.
         this.playerProviderS0 = Providers.cached(new InboundFactory(this.config.appContext, environment.settingsProvider, 6));
-        BridgeFactory mfgInfo = new BridgeFactory(handlerRegistry, playerProviderS0, 2);
+        BridgeFactory bridgeFactory = new BridgeFactory(handlerRegistry, playerProviderS0, 2);
 
         List mapItems12 = androidx.lifecycle.f0_2.L(3);
         List mapValues12 = androidx.lifecycle.f0_2.L(2);
         mapValues12.add(environment.wrapperSet);
         mapItems12.add(playerProviderR0);
-        mapItems12.add(emrInfo);
+        mapItems12.add(publishFactory);
         mapValues12.add(hookFactory);
-        mapItems12.add(mfgInfo);
+        mapItems12.add(bridgeFactory);
         SetFactory mapProvider12 = new SetFactory(mapItems12, mapValues12);
 
         WrapperFactory wrapperFactory = new WrapperFactory(mapProvider12);
         this.playerProviderT0 = Providers.cached(new sources.SwitchingFactory(playerProviderQ, executor, playerProviderR, 2));
 
-        List ntItems = androidx.lifecycle.f0_2.L(1);
-        SetFactory mapProvider13 = android.support.v4.media.a_2.i(ntItems, playerProviderT0, ntItems, androidx.lifecycle.f0_2.L(0));
+        List mapItems13 = androidx.lifecycle.f0_2.L(1);
+        SetFactory mapProvider13 = android.support.v4.media.a_2.i(mapItems13, playerProviderT0, mapItems13, androidx.lifecycle.f0_2.L(0));
         this.playerProviderU0 = Providers.cached(new DualFactory(wrapperFactory, mapProvider13, executor, this.config.updateSource, 1));
 
         this.playerProviderV0 = Providers.cached(new PendingFactory(playerProviderJ, executor, playerProviderF, 1));
@@ -345,11 +345,11 @@ public final class AppGraph extends BaseGraph {
         this.playerProviderX0 = Providers.cached(new JobFactory(clientSource, environment.contextProvider, this.config.options, cacheProvider, this.config.settingsSource));
         this.playerProviderY0 = Providers.cached(new CompositeFactory(queueHolder, environment.contextProvider, playerProviderX0));
 
-        FlagFactory gcProvider = new FlagFactory(handlerRegistry, this.config.sharedProvider, 2);
+        FlagFactory registryFlagFactory = new FlagFactory(handlerRegistry, this.config.sharedProvider, 2);
         List mapItems15 = androidx.lifecycle.f0_2.L(1);
         List mapValues15 = androidx.lifecycle.f0_2.L(1);
         mapValues15.add(environment.cacheSet);
-        mapItems15.add(gcProvider);
+        mapItems15.add(registryFlagFactory);
         SetFactory mapProvider15 = new SetFactory(mapItems15, mapValues15);
 
         this.playerProviderZ0 = Providers.cached(new CacheFactory(mapProvider15, 2));
@@ -364,11 +364,11 @@ public final class AppGraph extends BaseGraph {
 
         this.playerProviderBB0 = Providers.cached(new SourceFactory(playerProviderL, 4));
         sources.WrappedFactory wrappedFactory = new sources.WrappedFactory(playerProviderBB0, 2);
-        KeepFactory fcpInfo = new KeepFactory(handlerRegistry, playerProviderS0, 2);
+        KeepFactory keepFactory = new KeepFactory(handlerRegistry, playerProviderS0, 2);
         List mapItems16 = androidx.lifecycle.f0_2.L(1);
         List mapValues16 = androidx.lifecycle.f0_2.L(1);
         mapValues16.add(wrappedFactory);
-        mapItems16.add(fcpInfo);
+        mapItems16.add(keepFactory);
         SetFactory mapProvider16 = new SetFactory(mapItems16, mapValues16);
 
         this.playerProviderCC0 = Providers.cached(new FeedFactory(mapProvider16, 4));
@@ -425,10 +425,10 @@ public final class AppGraph extends BaseGraph {
         Scheduler scheduler = handlerRegistry.scheduler;
         int version = sessionFactory.version;
         Template template = (Template) config.templateProvider.get();
-        SessionParams searchParams = (SessionParams) request.params;
-        Checks.checkNotNull(searchParams);
+        SessionParams sessionParams = (SessionParams) request.params;
+        Checks.checkNotNull(sessionParams);
         Recommendations recommendations = (Recommendations) config.recommendationsProvider.get();
-        Preloader preloader = new Preloader(template, searchParams, recommendations);
+        Preloader preloader = new Preloader(template, sessionParams, recommendations);
 
         AccessInfo accessInfo = handlerRegistry.accessInfo;
         Checks.checkNotNull(accessInfo);
